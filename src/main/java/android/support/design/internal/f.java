@@ -1,0 +1,115 @@
+package android.support.design.internal;
+
+import a.b.c.i;
+import a.b.c.j;
+import a.b.f.i.p;
+import a.b.f.i.r;
+import a.b.f.i.z;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * Frame layout that paints b_3 over the inset strips along its four edges once window insets
+ * arrive.
+ */
+public class f extends FrameLayout {
+    // Drawable painted over the inset areas
+    Drawable b_3;
+
+    // Current window insets, null until insets are first applied
+    Rect c;
+
+    // Reused bounds for each inset strip while drawing
+    private Rect d = new Rect();
+
+    public f(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public f(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        // The style passed in wins over i.Widget_Design_ScrimInsetsFrameLayout, which serves only
+        // as the fallback.
+        TypedArray array = g.h(context, attrs, j.ScrimInsetsFrameLayout, defStyle, i.Widget_Design_ScrimInsetsFrameLayout);
+        b_3 = array.getDrawable(j.ScrimInsetsFrameLayout_insetForeground);
+        array.recycle();
+        // Drawing starts off, so nothing is painted until the first insets arrive.
+        setWillNotDraw(true);
+        r.Y(this, new p() {
+            @Override
+            public z a(View v, z insets) {
+                if (c == null) {
+                    c = new Rect();
+                }
+                // Rect.set takes left, top, right, bottom, so c holds insets.c(), e(), d() and b()
+                // in that order.
+                c.set(insets.c(), insets.e(), insets.d(), insets.b());
+                f.this.a(insets);
+                // Drawing stays off unless insets.f() is true and a drawable exists.
+                setWillNotDraw(!insets.f() || b_3 == null);
+                r.J(f.this);
+                return insets.a();
+            }
+
+        });
+    }
+
+    // Called with the new insets; subclasses are expected to override it
+    protected void a(z insets) {
+        throw null;
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        super.draw(canvas);
+        int width = getWidth();
+        int height = getHeight();
+        if (c != null && b_3 != null) {
+            int sc = canvas.save();
+            // Offsetting by the scroll position keeps the strips pinned to the visible edges while
+            // content scrolls.
+            canvas.translate(getScrollX(), getScrollY());
+            d.set(0, 0, width, c.top);
+            b_3.setBounds(d);
+            b_3.draw(canvas);
+            d.set(0, height - c.bottom, width, height);
+            b_3.setBounds(d);
+            b_3.draw(canvas);
+            // The side strips span only from c.top to height - c.bottom, so the corners already
+            // covered by the top and bottom strips are not painted twice.
+            d.set(0, c.top, c.left, height - c.bottom);
+            b_3.setBounds(d);
+            b_3.draw(canvas);
+            d.set(width - c.right, c.top, width, height - c.bottom);
+            b_3.setBounds(d);
+            b_3.draw(canvas);
+            canvas.restoreToCount(sc);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (b_3 != null) {
+            // The callback lets the drawable's invalidations redraw this view; it is cleared on
+            // detach so the drawable stops holding the view.
+            b_3.setCallback(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (b_3 != null) {
+            b_3.setCallback(null);
+        }
+    }
+
+}
