@@ -1,13 +1,13 @@
 package com.evdania.shareit;
 
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
 
 /**
  * Static reference page whose text is fixed markup held in contentHtml.
  */
-public class ArhamRef extends e {
+public class ArhamRef extends AppCompatActivity {
     WebView webView;
     /**
      * Curly quotes in this markup rely on the "utf-8" encoding passed when loading.

@@ -1,13 +1,13 @@
 package com.evdania.shareit;
 
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
 
 /**
  * Static reference page showing the contentHtml markup in a WebView.
  */
-public class Awl extends e {
+public class Awl extends AppCompatActivity {
     WebView webView;
     /**
      * The text contains curly quotes, so it has to be loaded with the "utf-8" encoding below.

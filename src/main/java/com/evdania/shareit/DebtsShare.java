@@ -33,6 +33,10 @@ public class DebtsShare extends AppCompatActivity {
         debtAmountInput = (EditText) findViewById(R.id.txtDebtAmount);
         okButton = (Button) findViewById(R.id.btnOK);
 
+        // The adapter is built over resultLines itself.
+        ArrayAdapter adapter = new ArrayAdapter<>(this,
+                android.R.layout.simple_list_item_1, resultLines);
+
         okButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -90,6 +94,7 @@ public class DebtsShare extends AppCompatActivity {
                     resultLines.add("Total Amount:  \n");
 
                     resultLines.add("No of Male Children:- \n");
+                    adapter.notifyDataSetChanged();
 
 
                 }
@@ -99,10 +104,6 @@ public class DebtsShare extends AppCompatActivity {
             }
 
         });
-
-        // The adapter is built over resultLines itself.
-        ArrayAdapter adapter = new ArrayAdapter<>(this,
-                android.R.layout.simple_list_item_1, resultLines);
 
         final ListView lv=(ListView)findViewById(R.id.list);
         lv.setAdapter(adapter);

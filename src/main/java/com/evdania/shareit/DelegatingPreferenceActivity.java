@@ -31,28 +31,28 @@ public abstract class DelegatingPreferenceActivity extends PreferenceActivity {
     public void addContentView(View view, ViewGroup.LayoutParams params) {
         // None of the content overrides call super, so PreferenceActivity's own setContentView and
         // addContentView never run.
-        getDelegate().c(view, params);
+        getDelegate().addContentView(view, params);
     }
 
     /** 获取ActionBar **/
     public ActionBar getSupportActionBar() {
-        return getDelegate().k();
+        return getDelegate().getSupportActionBar();
     }
 
     /** 获取菜单填充器 **/
     @Override
     public MenuInflater getMenuInflater() {
-        return getDelegate().j();
+        return getDelegate().getMenuInflater();
     }
 
     @Override
     public void invalidateOptionsMenu() {
-        getDelegate().m();
+        getDelegate().invalidateOptionsMenu();
     }
 
     /** 配置发生改变 **/
     @Override
-    protected void onConfigurationChanged(Configuration newConfig) {
+    public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         getDelegate().onConfigurationChanged(newConfig);
     }
@@ -60,8 +60,8 @@ public abstract class DelegatingPreferenceActivity extends PreferenceActivity {
     /** 在super.onCreate(savedInstanceState)之前调用 **/
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        getDelegate().l();
-        getDelegate().o(savedInstanceState);
+        getDelegate().installViewFactory();
+        getDelegate().onCreate(savedInstanceState);
         super.onCreate(savedInstanceState);
     }
 
@@ -71,26 +71,26 @@ public abstract class DelegatingPreferenceActivity extends PreferenceActivity {
         // Here the platform's teardown runs before the delegate call, the reverse of the order in
         // onCreate.
         super.onDestroy();
-        getDelegate().p();
+        getDelegate().onDestroy();
     }
 
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        getDelegate().q(savedInstanceState);
+        getDelegate().onPostCreate(savedInstanceState);
     }
 
     @Override
     protected void onPostResume() {
         super.onPostResume();
-        getDelegate().r();
+        getDelegate().onPostResume();
     }
 
     /** 停止 **/
     @Override
     protected void onStop() {
         super.onStop();
-        getDelegate().u();
+        getDelegate().onStop();
     }
 
     /** 标题改变了 **/
@@ -105,19 +105,19 @@ public abstract class DelegatingPreferenceActivity extends PreferenceActivity {
     /** 添加布局 **/
     @Override
     public void setContentView(int layoutResID) {
-        getDelegate().w(layoutResID);
+        getDelegate().setContentView(layoutResID);
     }
 
     /** 添加布局 **/
     @Override
     public void setContentView(View view) {
-        getDelegate().x(view);
+        getDelegate().setContentView(view);
     }
 
     /** 添加布局 **/
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
-        getDelegate().y(view, params);
+        getDelegate().setContentView(view, params);
     }
 
 }

@@ -138,7 +138,7 @@ public class SettingsActivity extends DelegatingPreferenceActivity {
         ActionBar actionBar = getSupportActionBar();
         // When there is no action bar the call is skipped, and the screen has no Up button.
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 

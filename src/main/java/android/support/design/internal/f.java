@@ -1,10 +1,8 @@
 package android.support.design.internal;
 
-import a.b.c.i;
-import a.b.c.j;
-import a.b.f.i.p;
-import a.b.f.i.r;
-import a.b.f.i.z;
+import android.support.design.R;
+import android.support.v4.view.ViewCompat;
+import android.support.v4.view.WindowInsetsCompat;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -35,35 +33,35 @@ public class f extends FrameLayout {
 
     public f(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        // The style passed in wins over i.Widget_Design_ScrimInsetsFrameLayout, which serves only
+        // The style passed in wins over R.style.Widget_Design_ScrimInsetsFrameLayout, which serves only
         // as the fallback.
-        TypedArray array = g.h(context, attrs, j.ScrimInsetsFrameLayout, defStyle, i.Widget_Design_ScrimInsetsFrameLayout);
-        b_3 = array.getDrawable(j.ScrimInsetsFrameLayout_insetForeground);
+        TypedArray array = ThemeEnforcement.obtainStyledAttributes(context, attrs, R.styleable.ScrimInsetsFrameLayout, defStyle, R.style.Widget_Design_ScrimInsetsFrameLayout);
+        b_3 = array.getDrawable(R.styleable.ScrimInsetsFrameLayout_insetForeground);
         array.recycle();
         // Drawing starts off, so nothing is painted until the first insets arrive.
         setWillNotDraw(true);
-        r.Y(this, new p() {
+        ViewCompat.setOnApplyWindowInsetsListener(this, new android.support.v4.view.OnApplyWindowInsetsListener() {
             @Override
-            public z a(View v, z insets) {
+            public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
                 if (c == null) {
                     c = new Rect();
                 }
-                // Rect.set takes left, top, right, bottom, so c holds insets.c(), e(), d() and b()
-                // in that order.
-                c.set(insets.c(), insets.e(), insets.d(), insets.b());
+                // Rect.set takes left, top, right, bottom, so c holds the system window insets in that
+                // order.
+                c.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
+                        insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
                 f.this.a(insets);
-                // Drawing stays off unless insets.f() is true and a drawable exists.
-                setWillNotDraw(!insets.f() || b_3 == null);
-                r.J(f.this);
-                return insets.a();
+                // Drawing stays off unless the insets are non-zero and a drawable exists.
+                setWillNotDraw(!insets.hasSystemWindowInsets() || b_3 == null);
+                ViewCompat.postInvalidateOnAnimation(f.this);
+                return insets.consumeSystemWindowInsets();
             }
 
         });
     }
 
     // Called with the new insets; subclasses are expected to override it
-    protected void a(z insets) {
-        throw null;
+    protected void a(WindowInsetsCompat insets) {
     }
 
     @Override
