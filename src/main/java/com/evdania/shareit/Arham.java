@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.Menu;
@@ -19,7 +19,7 @@ import java.text.DecimalFormat;
  * Shows the spouse's share and the remaining balance for the estate passed in, and forwards the
  * same inputs to ZAFCI.
  */
-public class Arham extends e implements NavigationView.b {
+public class Arham extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     String amountText, husbandShareText, wifeShareText, balanceText;
     double estateAmount, wivesShare, eachWifeShare, husbandShare, balance;
@@ -32,11 +32,11 @@ public class Arham extends e implements NavigationView.b {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_arham);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        A(toolbar);
+        setSupportActionBar(toolbar);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        android.support.v7.app.b toggle = new android.support.v7.app.b(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.i();
+        android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         txtamount = (TextView) findViewById(R.id.txtAmount2); //estate amount
@@ -122,10 +122,10 @@ public class Arham extends e implements NavigationView.b {
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        // Back closes the drawer when drawer.C reports true for the start edge, and only otherwise
+        // Back closes the drawer when drawer.isDrawerOpen reports true for the start edge, and only otherwise
         // falls through to the default behaviour.
-        if (drawer.C(Gravity.START)) {
-            drawer.d(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -154,7 +154,7 @@ public class Arham extends e implements NavigationView.b {
      * just close it. Returning true keeps the item shown as selected.
      */
     @Override
-    public boolean f(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         int id = item.getItemId();
         Intent h;
         if (id == R.id.nav_introduction) {
@@ -193,12 +193,12 @@ public class Arham extends e implements NavigationView.b {
             h = new Intent(Arham.this, estatevalue.class);
         } else {
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.d(Gravity.START);
+            drawer.closeDrawer(Gravity.START);
             return true;
         }
         startActivityForResult(h, 1);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.d(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 }

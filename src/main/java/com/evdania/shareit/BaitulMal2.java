@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.Menu;
@@ -17,8 +17,8 @@ import java.text.DecimalFormat;
  * Computes and shows the spouse's share and the balance left from the estate passed in through the
  * intent extras.
  */
-public class BaitulMal2 extends e
-        implements NavigationView.b {
+public class BaitulMal2 extends AppCompatActivity
+        implements NavigationView.OnNavigationItemSelectedListener {
     String amountText, husbandShareText, wifeShareText, balanceText;
     double estateAmount, wivesShare, eachWifeShare, husbandShare, balance;
     int wifeCount;
@@ -29,13 +29,13 @@ public class BaitulMal2 extends e
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_baitul_mal2);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        A(toolbar);
+        setSupportActionBar(toolbar);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        android.support.v7.app.b toggle = new android.support.v7.app.b(
+        android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.i();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -113,10 +113,10 @@ public class BaitulMal2 extends e
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        // Back first closes the drawer when drawer.C is true for the start edge; otherwise the
+        // Back first closes the drawer when drawer.isDrawerOpen is true for the start edge; otherwise the
         // default back behaviour runs.
-        if (drawer.C(Gravity.START)) {
-            drawer.d(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -143,7 +143,7 @@ public class BaitulMal2 extends e
     }
 
     @Override
-    public boolean f(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         // Handle navigation view item clicks here.
         int id = item.getItemId();
         Intent h;
@@ -183,12 +183,12 @@ public class BaitulMal2 extends e
             h = new Intent(BaitulMal2.this, estatevalue.class);
         } else {
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.d(Gravity.START);
+            drawer.closeDrawer(Gravity.START);
             return true;
         }
         startActivityForResult(h, 1);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.d(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 }

@@ -117,7 +117,7 @@ public class SonSonSonH extends AppCompatActivity
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.C(Gravity.START)) {
+        if (drawer.isDrawerOpen(Gravity.START)) {
             drawer.closeDrawer(Gravity.START);
         } else {
             // Reached only when the drawer branch above did not run, so one press never both
@@ -141,7 +141,7 @@ public class SonSonSonH extends AppCompatActivity
         // accessibility descriptions for the open and closed states.
         toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
+        drawer.addDrawerListener(toggle);
         // Must follow creation of the toggle so the toolbar indicator matches the drawer's current
         // state, including after recreation.
         toggle.syncState();

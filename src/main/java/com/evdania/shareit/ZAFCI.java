@@ -45,10 +45,10 @@ public class ZAFCI extends AppCompatActivity implements NavigationView.OnNavigat
     @Override
     public void onBackPressed() {
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
-        // If C(START) holds, the back press goes to d(START) and the activity stays open;
+        // If isDrawerOpen(START) holds, the back press goes to closeDrawer(START) and the activity stays open;
         // otherwise the default back handling runs.
-        if (drawerLayout.C(GravityCompat.START)) {
-            drawerLayout.d(GravityCompat.START);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -80,8 +80,8 @@ public class ZAFCI extends AppCompatActivity implements NavigationView.OnNavigat
         setSupportActionBar(toolbar);
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawerLayout.a(toggle);
-        toggle.i();
+        drawerLayout.addDrawerListener(toggle);
+        toggle.syncState();
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -228,12 +228,12 @@ public class ZAFCI extends AppCompatActivity implements NavigationView.OnNavigat
             intent = new Intent(ZAFCI.this, estatevalue.class);
         } else {
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.d(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         }
         startActivityForResult(intent, 1);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 }

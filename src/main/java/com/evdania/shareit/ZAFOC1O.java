@@ -127,14 +127,14 @@ public class ZAFOC1O extends AppCompatActivity
 
             default:
                 // unknown item: only close the drawer
-                ( (DrawerLayout) findViewById(R.id.drawer_layout)).d(GravityCompat.START);
+                ( (DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
                 return true;
 
         }
         // iintent is never null here, because the default case returns before this call. Every
         // screen is started with request code 1.
         startActivityForResult(iintent, 1);
-        ( (DrawerLayout) findViewById(R.id.drawer_layout)).d(GravityCompat.START);
+        ( (DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -142,8 +142,8 @@ public class ZAFOC1O extends AppCompatActivity
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.C(GravityCompat.START)) {
-            drawer.d(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -161,8 +161,8 @@ public class ZAFOC1O extends AppCompatActivity
         // and closes.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.i();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
