@@ -150,29 +150,35 @@ public class ZAFOC3O extends AppCompatActivity
             }
         }
 
-        // Side 0 is the father's (F) and side 1 the mother's (M) side. Kind 0 is germaine (H), 1
-        // consanguin (A) and 2 uterine (AK). An uncle counts double an aunt except among the
-        // uterine heirs, who share equally.
+        // Sides 0 and 1 are the father's (F) paternal (P) and maternal relatives, 2 and 3 the
+        // mother's (M). Kind 0 is germaine (H), 1 consanguin (A) and 2 uterine (AK). An uncle
+        // counts double an aunt except among the uterine heirs, who share equally.
         int n = heirs.size();
         int[] side = new int[n], kind = new int[n], weight = new int[n], count = new int[n];
-        double[][] heads = new double[2][3];
+        double[][] heads = new double[4][3];
         for (int i = 0; i < n; i++) {
             String key = heirs.get(i)[0];
-            side[i] = key.startsWith("F") ? 0 : 1;
+            side[i] = (key.startsWith("F") ? 0 : 2) + (key.substring(1).contains("P") ? 0 : 1);
             kind[i] = key.contains("AK") ? 2 : key.contains("H") ? 0 : 1;
             weight[i] = (kind[i] < 2 && key.endsWith("U")) ? 2 : 1;
             count[i] = Integer.parseInt(beqExtras.getString("get_" + key));
             heads[side[i]][kind[i]] += weight[i] * count[i];
         }
 
-        // As in ZAFOC1O: with relatives on both sides the father's side takes 2/3 and the mother's
-        // 1/3, else the one side takes the whole remainder. On a side the germaine heirs exclude
-        // the consanguin ones, and the uterine heirs take a sixth of the side when a germaine or
-        // consanguin heir is there too, else the whole of it.
-        boolean bothSides = (heads[0][0] + heads[0][1] + heads[0][2] > 0) && (heads[1][0] + heads[1][1] + heads[1][2] > 0);
-        double[][] kindShare = new double[2][3];
-        for (int s = 0; s < 2; s++) {
-            double sideShare = bothSides ? (s == 0 ? remainderEstate * 2 / 3 : remainderEstate / 3) : remainderEstate;
+        // As in ZAFOC1O, for each parent: with relatives of both parents the father's take 2/3 and
+        // the mother's 1/3, and of a parent's share the paternal side takes 2/3 and the maternal
+        // 1/3 when both sides are there, else one takes the whole. On a side the germaine heirs
+        // exclude the consanguin ones, and the uterine heirs take a sixth of the side when a
+        // germaine or consanguin heir is there too, else the whole of it.
+        double[] sideHeads = new double[4];
+        for (int s = 0; s < 4; s++) {
+            sideHeads[s] = heads[s][0] + heads[s][1] + heads[s][2];
+        }
+        boolean bothParents = (sideHeads[0] + sideHeads[1] > 0) && (sideHeads[2] + sideHeads[3] > 0);
+        double[][] kindShare = new double[4][3];
+        for (int s = 0; s < 4; s++) {
+            double parentShare = bothParents ? (s < 2 ? remainderEstate * 2 / 3 : remainderEstate / 3) : remainderEstate;
+            double sideShare = (sideHeads[s - s % 2] > 0 && sideHeads[s - s % 2 + 1] > 0) ? (s % 2 == 0 ? parentShare * 2 / 3 : parentShare / 3) : parentShare;
             int first = (heads[s][0] > 0) ? 0 : 1;
             if (heads[s][2] > 0) {
                 kindShare[s][2] = (heads[s][first] > 0) ? sideShare / 6 : sideShare;
