@@ -469,6 +469,7 @@ public class DaughtersH extends AppCompatActivity
                         daughterFormula = "8/13 of " + amount + "/" + femaleCount;
                         husbandFormula = "3/13 of " + amount;
                         pgFatherFormula = "2/13 of " + amount;
+                        ruleText = "Here we applied the rule of Aul(Decreasing the shares)";
                     }
                 }
             } else if (get_PGFather.equals("DEAD")) {
@@ -483,6 +484,7 @@ public class DaughtersH extends AppCompatActivity
                     pgMotherFormula = "2/13 of " + amount + "/2";
                     husbandShare = amount * 0.9230769230769231 / 4;
                     mgMotherShare = pgMotherShare;
+                    ruleText = "Here we applied the rule of Aul(Decreasing the shares)";
                 } else if (get_PGMother.equals("DEAD") && get_MGMother.equals("ALIVE")) {
                     daughtersShare = amount * 0.9230769230769231 * 2 / 3;
                     husbandShare = amount * 0.9230769230769231 / 4;
@@ -490,11 +492,13 @@ public class DaughtersH extends AppCompatActivity
                     daughterFormula = "8/13 of " + amount + "/" + femaleCount;
                     husbandFormula = "3/13 of " + amount;
                     mgMotherFormula = "2/13 of " + amount;
+                    ruleText = "Here we applied the rule of Aul(Decreasing the shares)";
                 } else if (get_PGMother.equals("ALIVE") && get_MGMother.equals("DEAD")) {
                     daughtersShare = amount * 0.9230769230769231 * 2 / 3;
                     daughterFormula = "8/13 of " + amount + "/" + femaleCount;
                     husbandFormula = "3/13 of " + amount;
                     husbandShare = amount * 0.9230769230769231 / 4;
+                    ruleText = "Here we applied the rule of Aul(Decreasing the shares)";
                     // Here any value other than "ALIVE" counts as dead, unlike the neighbouring
                     // tests, which require the exact string "DEAD".
                     if (!get_MMMother.equals("ALIVE")) {
@@ -516,20 +520,23 @@ public class DaughtersH extends AppCompatActivity
                         mmMotherFormula = "2/13 of " + amount + "/2";
                         fmMotherFormula = "2/13 of " + amount + "/2";
                         mmMotherShare = fmMotherShare;
+                        ruleText = "Here we applied the rule of Aul(Decreasing the shares)";
                     } else if (get_FMMother.equals("ALIVE") && get_MMMother.equals("DEAD")) {
                         daughtersShare = amount * 0.9230769230769231 * 2 / 3;
-                        daughterFormula = "2/3 of " + amount + "/" + femaleCount;
-                        husbandFormula = "1/8 of " + amount;
-                        fmMotherFormula = "1/6 of " + amount;
+                        daughterFormula = "8/13 of " + amount + "/" + femaleCount;
+                        husbandFormula = "3/13 of " + amount;
+                        fmMotherFormula = "2/13 of " + amount;
+                        ruleText = "Here we applied the rule of Aul(Decreasing the shares)";
                         husbandShare = amount * 0.9230769230769231 / 4;
                         fmMotherShare = amount * 0.9230769230769231 / 6;
                     } else if (get_FMMother.equals("DEAD") && get_MMMother.equals("ALIVE")) {
                         daughtersShare = amount * 0.9230769230769231 * 2 / 3;
                         husbandShare = amount * 0.9230769230769231 / 4;
                         mmMotherShare = amount * 0.9230769230769231 / 6;
-                        daughterFormula = "2/3 of " + amount + "/" + femaleCount;
-                        husbandFormula = "1/8 of " + amount;
-                        mmMotherFormula = "1/6 of " + amount;
+                        daughterFormula = "8/13 of " + amount + "/" + femaleCount;
+                        husbandFormula = "3/13 of " + amount;
+                        mmMotherFormula = "2/13 of " + amount;
+                        ruleText = "Here we applied the rule of Aul(Decreasing the shares)";
                     } else if (get_FMMother.equals("DEAD") && get_MMMother.equals("DEAD")) {
                         // Only daughters and husband share here: 2/3 + 1/4 leaves 1/12 as balance
                         // for the residuary step. An amount of 1200 gives daughters 800, husband
@@ -538,7 +545,7 @@ public class DaughtersH extends AppCompatActivity
                         husbandShare = amount / 4;
                         balance = amount - (daughtersShare + husbandShare);
                         daughterFormula = "2/3 of " + amount + "/" + femaleCount;
-                        husbandFormula = "1/8 of " + amount;
+                        husbandFormula = "1/4 of " + amount;
                     }
                 }
             }
@@ -754,9 +761,9 @@ public class DaughtersH extends AppCompatActivity
                     }
                 } else {
                     if (ssDauCount <= 0) {
-                        double part = balance * 2 / ssSonsCount;
+                        double part = balance / ssSonsCount;
                         sonDauShare = part / 2;
-                        ssSonFormula = "2 X Balance /" + ssSonsCount;
+                        ssSonFormula = "Balance /" + ssSonsCount;
                         ssSonShare = part;
                     } else {
                         double part = balance * 2 / (ssSonsCount * 2 + ssDauCount);

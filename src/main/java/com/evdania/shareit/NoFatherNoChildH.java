@@ -244,8 +244,8 @@ public class NoFatherNoChildH extends AppCompatActivity
      * unscaled branch leaves the old note in place.
      */
     /**
-     * Set only when the shares are reduced by 6/7. Paths where the factor is one leave it as it
-     * was.
+     * Set when the shares are reduced by Aul, whatever the factor. Paths where the factor is one
+     * leave it as it was.
      */
     String awlNote = "";
     String baseShareText = "";
@@ -882,6 +882,9 @@ public class NoFatherNoChildH extends AppCompatActivity
         // Adds a blank spacer entry at the top of the list.
         list.add("\n");
 
+        // Every branch that scales the shares down by Aul leaves its factor below one.
+        if ((fraction > 0 && fraction < 1) || (aulFactor > 0 && aulFactor < 1))
+            awlNote = "Here we applied the rule of Aul(Decreasing the shares)";
         list.add(awlNote + "\n");
         list.add("Total Amount:  " + formatter.format(estate).toString() + "\n");
         // The husband row appears only with a positive share. The father and mother rows that
@@ -1933,8 +1936,10 @@ public class NoFatherNoChildH extends AppCompatActivity
                 sixthShare += fraction * balance / 6.0;
                 grandfatherShare += fullSisterPortion;
                 balanceText2 = "1/6 of " + estate + "  +  1/5 of Balance (" + balance + ")";
+                altShareText = "1/2 of " + estate + "  +  3/5 of Balance (" + balance + ")";
                 if (consanguineBrothers == 0) {
                     consanguineShare += consanguineSisterPortion / consanguineSisters;
+                    consanguineBrotherNote = "1/6 of " + estate + "/" + consanguineSisters + "  +  1/5 of Balance (" + balance + ")/" + consanguineSisters;
                     return;
                 }
                 if (consanguineSisters != 0) {
@@ -1949,7 +1954,6 @@ public class NoFatherNoChildH extends AppCompatActivity
                     return;
                 }
                 balanceShare += consanguineSisterPortion / consanguineBrothers;
-                consanguineBrotherNote = "1/6 of " + estate + "/" + consanguineSisters + "  +  1/5 of Balance (" + balance + ")/" + consanguineSisters;
                 return;
             }
             // This is reached only when consanguineSisterCount is negative.
@@ -1981,6 +1985,7 @@ public class NoFatherNoChildH extends AppCompatActivity
             uterinePortion = fraction * balance / 6.0;
             grandfatherShare += fullSisterPortion;
             balanceText2 = "1/6 of " + estate + "  +  1/5 of Balance (" + balance + ")";
+            altShareText = "1/2 of " + estate + "  +  3/5 of Balance (" + balance + ")";
             // A single uterine sibling takes the whole uterine portion. It goes to the brother
             // when uterineBrothers is positive and otherwise to the sister.
             if (uterineBrothers > 0) {
@@ -2284,8 +2289,8 @@ public class NoFatherNoChildH extends AppCompatActivity
                             balanceText = "1/7 of " + estate + "/" + (2 * consanguineBrothers + consanguineSisters);
                             consanguineBrotherNote = "Consanguine brothers share /2";
                         }
-                        altShareText = "1/2 of " + estate;
-                        descHalf = "1/2 of " + estate;
+                        altShareText = "3/7 of " + estate;
+                        descHalf = "3/7 of " + estate;
                     }
                     else {
                         halfShare = estate/2;
@@ -2529,12 +2534,15 @@ public class NoFatherNoChildH extends AppCompatActivity
                         }
                     }
                     else {
-                        // This evaluates as (2 * estate) / 3 in double arithmetic, so the result
-                        // is not truncated.
-                        adjustedTotal = 2 * estate/3;
-                        balance = estate - (halfShare + adjustedTotal);
+                        // Aul: the half and the consanguine sisters' 2/3 come to 7/6 of the estate,
+                        // so both are scaled by 6/7, to 3/7 and 4/7, and nothing is left over.
+                        fraction = (double)6/7;
+                        halfShare = (estate * fraction)/2;
+                        adjustedTotal = (estate * fraction)* (double)2/3;
                         consanguineShare = adjustedTotal/consanguineSisters;
-                        consanguineBrotherNote = "2/3 of " + estate + "/" + consanguineSisters;
+                        consanguineBrotherNote = "4/7 of " + estate + "/" + consanguineSisters;
+                        descHalf = "3/7 of " + estate;
+                        return;
                     }
                     descHalf = "1/2 of " + estate;
                 }
@@ -2836,8 +2844,8 @@ public class NoFatherNoChildH extends AppCompatActivity
                 }
             }
             else if (caseState == 0) {
-                // halfShare is the same in all three sibling cases below, so it is set before
-                // them.
+                // halfShare is set before the three sibling cases below; the last one scales it
+                // down by Aul.
                 halfShare = estate/2;
                 if (fullSisters > 0 && fullBrothers > 0) {
                     // The whole other half is shared among the full siblings.
@@ -2853,12 +2861,13 @@ public class NoFatherNoChildH extends AppCompatActivity
                     altBalanceText = "Total amount /" + fullBrothers;
                 }
                 else if (fullSisters > 0 && fullBrothers == 0) {
-                    // The full sisters' portion is 2/3 of the estate, taken before it is divided
-                    // per sister.
-                    balance2 = 2 * estate/3;
+                    // Aul: the half and the full sisters' 2/3 come to 7/6 of the estate, so both
+                    // are scaled by 6/7, to 3/7 and 4/7, and nothing is left over.
+                    fraction = (double)6/7;
+                    halfShare = (estate * fraction)/2;
+                    balance2 = (estate * fraction)* (double)2/3;
                     grandfatherShare = balance2/fullSisters;
-                    balance = estate - (balance2 + halfShare);
-                    altShareText = "2/3 of " + estate + "/" + fullSisters;
+                    altShareText = "4/7 of " + estate + "/" + fullSisters;
                     // Only the text labels are set for the consanguine siblings here. No
                     // consanguine share amounts are assigned in this branch.
                     if (consanguineBrothers > 0 && consanguineSisters > 0) {
@@ -2868,6 +2877,8 @@ public class NoFatherNoChildH extends AppCompatActivity
                     else if (consanguineBrothers > 0 && consanguineSisters == 0) {
                         balanceText = "Balance /" + consanguineBrothers;
                     }
+                    descHalf = "3/7 of " + estate;
+                    return;
                 }
                 descHalf = "1/2 of " + estate;
             }
@@ -4366,6 +4377,10 @@ public class NoFatherNoChildH extends AppCompatActivity
      */
     protected void calculateSharesThirdCase()
     {
+        // These two defaults are set first, also when childCount is 0, so a scaled branch below
+        // can replace them with its own texts.
+        balanceText2 = "1/6 of " + estate;
+        descHalf = "1/2 of " + estate;
         if (childCount > 0)
         {
             halfShare = estate / 2;
@@ -4542,11 +4557,6 @@ public class NoFatherNoChildH extends AppCompatActivity
             }
         }
 
-        // These two assignments run after every branch, including when childCount is 0, so any
-        // balanceText2 or descHalf set above is replaced before the method returns.
-        balanceText2 = "1/6 of " + estate;
-        descHalf = "1/2 of " + estate;
-
         balance = 0;
     }
 
@@ -4558,6 +4568,8 @@ public class NoFatherNoChildH extends AppCompatActivity
      */
     protected void calculateShares(){
         if(childCount > 0) {
+            balanceText2= "1/6 of "+estate;
+            descHalf= "1/2 of "+estate;
             halfShare = estate/2;
             sixthShare = estate/6;
             balance = estate - (halfShare + sixthShare);
@@ -4629,10 +4641,6 @@ public class NoFatherNoChildH extends AppCompatActivity
                 consanguineBrotherNote = "Germaine brother share /2";
 
             }
-            // These labels are set after every branch, so they replace any balanceText2 or
-            // descHalf value written inside the branches above.
-            balanceText2= "1/6 of "+estate;
-            descHalf= "1/2 of "+estate;
         }
         // balance is zeroed on every call, even when childCount is not above zero, so callers
         // cannot read the leftover amount after this method.
@@ -4649,6 +4657,8 @@ public class NoFatherNoChildH extends AppCompatActivity
             sixthShare = estate/6;
             balance = estate - (halfShare + sixthShare);
             if(variant == 0) {
+                balanceText2 = "1/6 of " + estate;
+                descHalf = "1/2 of " + estate;
                 if (fullBrothers == 0) {
                     if (fullSisters == 1) {
                         //calc for grandfather
@@ -4700,12 +4710,12 @@ public class NoFatherNoChildH extends AppCompatActivity
 
                 }
 
-                balanceText2 = "1/6 of " + estate;
-                descHalf = "1/2 of " + estate;
                 balance = 0;
             }
 
             else{
+                descHalf = "1/2 of "+estate;
+                balanceText2= "1/6 of "+estate;
                 if (fullBrothers > 0 && fullSisters == 0) {
                     firstShare = (estate)/6;
                     balance = estate - firstShare - sixthShare - halfShare;
@@ -4771,13 +4781,13 @@ public class NoFatherNoChildH extends AppCompatActivity
                     altBalanceText = "2 X Balance /"+(fullSisters + (2*fullBrothers));
                     altShareText = "Germaine brother share /2";
                 }
-                descHalf = "1/2 of "+estate;
-                balanceText2= "1/6 of "+estate;
                 balance = 0;
             }
         }
 
         else if(childCount < 2){
+            descHalf = "1/2 of "+estate;
+            balanceText2= "1/3 of "+estate;
             halfShare = estate/2;
             // In this branch sixthShare holds a third of the estate. With estate 36 that gives a
             // half of 18, a third of 12 and a balance of 6.
@@ -4798,7 +4808,7 @@ public class NoFatherNoChildH extends AppCompatActivity
                 altShareText = "GrandFathers share /2";
                 grandfatherShare = grandfatherShare/2;
 
-                balanceText2= "1/9 of "+estate;
+                balanceText2= "2/9 of "+estate;
                 descHalf = "3/9 of "+estate;
 
             }
@@ -4807,8 +4817,6 @@ public class NoFatherNoChildH extends AppCompatActivity
                 balanceNoteText = "1/6 of "+estate;
 
             }
-            descHalf = "1/2 of "+estate;
-            balanceText2= "1/3 of "+estate;
             balance = 0;
         }
 
@@ -4820,6 +4828,8 @@ public class NoFatherNoChildH extends AppCompatActivity
      */
     protected void calculateSharesAlternate(){
         if(childCount > 1) {
+            descHalf= "1/2 of "+estate;
+            balanceText2= "1/6 of "+estate;
             halfShare = estate/2;
             sixthShare = estate/6;
             balance = estate - (halfShare + sixthShare);
@@ -4874,11 +4884,11 @@ public class NoFatherNoChildH extends AppCompatActivity
                 consanguineBrotherNote = "Germaine brother share /2";
 
             }
-            descHalf= "1/2 of "+estate;
-            balanceText2= "1/6 of "+estate;
             balance = 0;
         }
         else if(childCount < 2){
+            descHalf= "1/2 of "+estate;
+            balanceText2= "1/3 of "+estate;
             halfShare = estate/2;
             // As in calculateSharesVariant, sixthShare holds a third of the estate in this branch.
             sixthShare = estate/3;
@@ -4906,8 +4916,6 @@ public class NoFatherNoChildH extends AppCompatActivity
                 balanceNoteText = "1/6 of "+estate;
 
             }
-            descHalf= "1/2 of "+estate;
-            balanceText2= "1/3 of "+estate;
             balance = 0;
         }
 
@@ -4922,6 +4930,7 @@ public class NoFatherNoChildH extends AppCompatActivity
      * first matching branch wins.
      */
     protected void computeFirstShares() {
+        this.descHalf = ("1/2 of " + this.estate);
         if (this.childCount > 0) {
             this.halfShare = this.estate / 2;
             this.balance = this.estate - this.halfShare;
@@ -5009,9 +5018,8 @@ public class NoFatherNoChildH extends AppCompatActivity
                 this.altShareText = "Germaine brother share /2";
             }
         }
-        // This runs on every path, even when childCount is 0, so descHalf always ends as the "1/2
-        // of" text and balance always ends at 0, whatever the branches above set.
-        this.descHalf = ("1/2 of " + this.estate);this.balance = 0;
+        // This runs on every path, even when childCount is 0, so balance always ends at 0.
+        this.balance = 0;
     }
 
     /**
@@ -5019,6 +5027,7 @@ public class NoFatherNoChildH extends AppCompatActivity
      * consanguineShare.
      */
     protected void computeSecondShares() {
+        this.descHalf = ("1/2 of " + this.estate);
         if (this.childCount > 0) {
             this.halfShare = (this.estate / 2);this.balance = (this.estate - this.halfShare);
             if ((this.consanguineBrothers == 0) && (this.consanguineSisters == 1)) {
@@ -5052,7 +5061,7 @@ public class NoFatherNoChildH extends AppCompatActivity
                 this.consanguineBrotherNote = "Consanguine brother share /2";
             }
         }
-        this.descHalf = ("1/2 of " + this.estate);this.balance = 0;
+        this.balance = 0;
     }
 
     /**

@@ -273,7 +273,6 @@ public class SonDaughtersH extends AppCompatActivity
                 formula_of_son_daughter_share="2/3 of "+totalAmount+"/"+sonDaughters;
                 formula_of_mothers_share="1/6 of "+totalAmount;
                 formula_paternal_grandfather_share="1/6 of "+totalAmount;
-                rule_applied="Here we applied the rule of Aul(Decreasing the shares)";
             }
         }
         // Father alive, mother dead, husband alive
@@ -750,6 +749,7 @@ public class SonDaughtersH extends AppCompatActivity
                         balance_of_son_daughters=0;
                     }else if(get_PGFather.equals("ALIVE")){
                         paternal_grandfather_share+=balance_of_son_daughters;
+                        formula_paternal_grandfather_share="Balance";
                         balance_of_son_daughters=0;
                     }
                     else if(germaineBrothersSons>0){
