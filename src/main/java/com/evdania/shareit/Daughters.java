@@ -847,9 +847,9 @@ public class Daughters extends AppCompatActivity implements NavigationView.OnNav
                     sonsSonsSonShareFormula = "2 X Balance /" + (this.sonsSonsSonCount * 2 + this.sonsSonsDaughterCount);
                     sonsSonsDaughterShareFormula = "Son_s son_s son /2";
                 } else {
-                    sonsSonsSonShare = balance * 2 / this.sonsSonsSonCount;
+                    sonsSonsSonShare = balance / this.sonsSonsSonCount;
                     sonsDaughterShare = sonsSonsSonShare / 2;
-                    sonsSonsSonShareFormula = "2 X Balance /" + this.sonsSonsSonCount;
+                    sonsSonsSonShareFormula = "Balance /" + this.sonsSonsSonCount;
                 }
             } else if (fatherStatus.equals("ALIVE")) {
                 // The father keeps his fixed 1/6 and adds the balance on top as residuary.

@@ -593,7 +593,7 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                                             grandFatherFormula = "1/3 of " + estate;
                                             brotherNote = "2/3 of " + estate + "/" + fullSisterCount;
                                         }
-                                        grandFatherFormula = "1/3 of (" + estate + ")/3";
+                                        grandFatherFormula = "1/3 of " + estate;
                                     } else if (childrenType != 0) {
                                         if (fullBrotherCount == 1 && fullSisterCount == 0) {
                                             balance = estate;
@@ -2013,6 +2013,9 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                                 grandMothersSixth = sixth;
                                 paternalGrandMotherShare = sixth / 2.0;
                                 maternalGrandMotherShare = sixth / 2.0;
+                                firstDescription = "1/6 of " + estate + "/2";
+                                maternalGrandMotherFormula = "1/6 of " + estate + "/2";
+                                wifeShareText = "1/4 of " + estate + "/" + heirCount;
                                 if (childrenType >= 4) {
                                     // The grandfather takes a third of the 700 remainder, 233.33,
                                     // and the siblings divide 466.67.
@@ -2147,9 +2150,6 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                                         wifeShareText = "3/13 of " + estate + "/" + heirCount;
                                     }
                                 }
-                                firstDescription = "1/6 of " + estate + "/2";
-                                maternalGrandMotherFormula = "1/6 of " + estate + "/2";
-                                wifeShareText = "1/4 of " + estate + "/" + heirCount;
                             }
                         } else if (motherStatus.equals("DEAD") && maternalGrandMotherStatus.equals("DEAD")
                                 && paternalGrandMotherStatus.equals("ALIVE")) {
@@ -2163,6 +2163,8 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                                     // The paternal grandmother takes the whole sixth. With 1200
                                     // and one wife the remainder is again 700.
                                     paternalGrandMotherShare = sixth;
+                                    firstDescription = "1/6 of " + estate;
+                                    wifeShareText = "1/4 of " + estate + "/" + heirCount;
                                     if (childrenType >= 4) {
                                         grandFatherShare = (estate - (parentShare + sixth)) / 3.0;
                                         balance = estate - (parentShare + sixth + grandFatherShare);
@@ -2259,8 +2261,6 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                                             wifeShareText = "3/13 of " + estate + "/" + heirCount;
                                         }
                                     }
-                                    firstDescription = "1/6 of " + estate;
-                                    wifeShareText = "1/4 of " + estate + "/" + heirCount;
                                 }
                             } else {
                                 // mothersMothersMother is ALIVE and halves the sixth with the
@@ -2272,6 +2272,9 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                                     grandMothersSixth = sixth;
                                     paternalGrandMotherShare = sixth / 2.0;
                                     mothersMothersMotherShare = sixth / 2.0;
+                                    firstDescription = "1/6 of " + estate + "/2";
+                                    fourthNote = "1/6 of " + estate + "/2";
+                                    wifeShareText = "1/4 of " + estate + "/" + heirCount;
                                     if (childrenType >= 4) {
                                         grandFatherShare = (estate - (parentShare + sixth)) / 3.0;
                                         balance = estate - (parentShare + sixth + grandFatherShare);
@@ -2373,9 +2376,6 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                                             wifeShareText = "3/13 of " + estate + "/" + heirCount;
                                         }
                                     }
-                                    firstDescription = "1/6 of " + estate + "/2";
-                                    fourthNote = "1/6 of " + estate + "/2";
-                                    wifeShareText = "1/4 of " + estate + "/" + heirCount;
                                 }
                             }
                         } else if (motherStatus.equals("DEAD") && maternalGrandMotherStatus.equals("ALIVE")
@@ -2386,6 +2386,8 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                                 double sixth = estate / 6.0;
                                 // A lone maternal grandmother takes the whole sixth.
                                 maternalGrandMotherShare = sixth;
+                                maternalGrandMotherFormula = "1/6 of " + estate;
+                                wifeShareText = "1/4 of " + estate + "/" + heirCount;
                                 if (childrenType >= 4) {
                                     grandFatherShare = (estate - (parentShare + sixth)) / 3.0;
                                     balance = estate - (parentShare + sixth + grandFatherShare);
@@ -2479,8 +2481,6 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                                         wifeShareText = "3/13 of " + estate + "/" + heirCount;
                                     }
                                 }
-                                maternalGrandMotherFormula = "1/6 of " + estate;
-                                wifeShareText = "1/4 of " + estate + "/" + heirCount;
                             }
                         } else if (motherStatus.equals("DEAD") && maternalGrandMotherStatus.equals("DEAD")
                                 && paternalGrandMotherStatus.equals("DEAD")) {
@@ -2494,6 +2494,9 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                                     // 1200.
                                     fatherMotherMotherShare = sixth / 2.0;
                                     mothersMothersMotherShare = sixth / 2.0;
+                                    fatherMotherMotherNote = "1/6 of " + estate + "/2";
+                                    fourthNote = "1/6 of " + estate + "/2";
+                                    wifeShareText = "1/4 of " + estate + "/" + heirCount;
                                     // > 3 is the same threshold as the >= 4 used in the other
                                     // branches.
                                     if (childrenType > 3) {
@@ -2595,9 +2598,6 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                                             wifeShareText = "3/13 of " + estate + "/" + heirCount;
                                         }
                                     }
-                                    fatherMotherMotherNote = "1/6 of " + estate + "/2";
-                                    fourthNote = "1/6 of " + estate + "/2";
-                                    wifeShareText = "1/4 of " + estate + "/" + heirCount;
                                 }
                             } else if (fathersMothersMotherStatus.equals("ALIVE") && mothersMothersMotherStatus.equals("DEAD")) {
                                 if (siblings > 0) {
@@ -2606,6 +2606,8 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                                     double sixth = estate / 6.0;
                                     // A lone fathersMothersMother takes the whole sixth.
                                     fatherMotherMotherShare = sixth;
+                                    fatherMotherMotherNote = "1/6 of " + estate;
+                                    wifeShareText = "1/4 of " + estate + "/" + heirCount;
                                     if (childrenType >= 4) {
                                         grandFatherShare = (estate - (parentShare + sixth)) / 3.0;
                                         balance = estate - (parentShare + sixth + grandFatherShare);
@@ -2699,8 +2701,6 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                                             wifeShareText = "3/13 of " + estate + "/" + heirCount;
                                         }
                                     }
-                                    fatherMotherMotherNote = "1/6 of " + estate;
-                                    wifeShareText = "1/4 of " + estate + "/" + heirCount;
                                 }
                             } else if (fathersMothersMotherStatus.equals("DEAD") && mothersMothersMotherStatus.equals("ALIVE")) {
                                 if (siblings > 0) {
@@ -2709,6 +2709,8 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                                     double sixth = estate / 6.0;
                                     // A lone mothersMothersMother takes the whole sixth.
                                     mothersMothersMotherShare = sixth;
+                                    fourthNote = "1/6 of " + estate;
+                                    wifeShareText = "1/4 of " + estate + "/" + heirCount;
                                     if (childrenType >= 4) {
                                         grandFatherShare = (estate - (parentShare + sixth)) / 3.0;
                                         balance = estate - (parentShare + sixth + grandFatherShare);
@@ -2802,14 +2804,13 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                                             wifeShareText = "3/13 of " + estate + "/" + heirCount;
                                         }
                                     }
-                                    fourthNote = "1/6 of " + estate;
-                                    wifeShareText = "1/4 of " + estate + "/" + heirCount;
                                 }
                             } else if (fathersMothersMotherStatus.equals("DEAD") && mothersMothersMotherStatus.equals("DEAD")) {
                                 // No grandmother of any degree: only the wives' quarter comes off
                                 // before the grandfather and the siblings.
                                 parentShare = estate / 4.0;
                                 perHeadShare = parentShare / heirCount;
+                                wifeShareText = "1/4 of " + estate + "/" + heirCount;
                                 if (childrenType >= 4) {
                                     // The grandfather takes a third of the 900 left after a 300
                                     // quarter of 1200, which is 300, and 600 remains for the
@@ -2906,7 +2907,6 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                                         consanguineSisterFormula = "GrandFathers share /2";
                                     }
                                 }
-                                wifeShareText = "1/4 of " + estate + "/" + heirCount;
                             }
                         }
                     } else {
@@ -2916,6 +2916,8 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                             parentShare = estate / 4.0;
                             perHeadShare = parentShare / heirCount;
                             finalShare = estate / 6.0;
+                            motherFormula = "1/6 of " + estate;
+                            wifeShareText = "1/4 of " + estate + "/" + heirCount;
                             if (childrenType >= 4) {
                                 // The grandfather takes a third of the 700 remainder, 233.33.
                                 grandFatherShare = (estate - (parentShare + finalShare)) / 3.0;
@@ -3017,9 +3019,7 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                                     motherFormula = "2/13 of " + estate;
                                     wifeShareText = "3/13 of " + estate + "/" + heirCount;
                                 }
-                                motherFormula = "1/6 of " + estate;
                             }
-                            wifeShareText = "1/4 of " + estate + "/" + heirCount;
                         } else {
                             // At most one sibling: the wives take a quarter and the mother a
                             // third, which leaves 500 of 1200. A single consanguine brother and
@@ -3028,6 +3028,8 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                             perHeadShare = parentShare / heirCount;
                             finalShare = estate / 3.0;
                             balance = estate - (parentShare + finalShare);
+                            motherFormula = "1/3 of " + estate;
+                            wifeShareText = "1/4 of " + estate + "/" + heirCount;
                             // With one sibling in total, that sibling is either the single
                             // consanguine brother or the single consanguine sister.
                             if (consanguineSisters <= 0) {
@@ -3059,8 +3061,6 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                                 motherFormula = "4/15 of " + estate;
                                 wifeShareText = "3/15 of " + estate + "/" + heirCount;
                             }
-                            motherFormula = "1/3 of " + estate;
-                            wifeShareText = "1/4 of " + estate + "/" + heirCount;
                         }
                     }
                     // Cleared after every arm with wives.
@@ -4190,10 +4190,12 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                         fatherShare2 = fatherShare2+((awlRatio*balance)/6);
                         germaineSisterShare = germaineSisterShare+auxShare;
                         currentDescription = "1/6 of "+estate+"  +  1/5 of Balance ("+balance+")";
+                        brotherNote = "1/2 of "+estate+"  +  3/5 of Balance ("+balance+")";
                         // The consanguine pool goes to sisters alone, brothers alone, or both;
                         // with neither present nothing is paid from it.
                         if (consanguineBrothers == 0) {     //Consanguine sisters only
                             consanguineSisterShare = consanguineSisterShare+(consanguinePool/consanguineSisters);
+                            consanguineSisterFormula = "1/6 of "+estate+"/"+consanguineSisters+"  +  1/5 of Balance ("+balance+")/"+consanguineSisters;
                         } else if (consanguineSisters == 0) {   //Consanguine brothers only
                             consanguineBrotherShare = consanguineBrotherShare+(consanguinePool/consanguineBrothers);
                             consanguineBrotherFormula = "1/6 of "+estate+"/"+consanguineBrothers+"  +  1/5 of Balance ("+balance+")/"+consanguineBrothers;
@@ -4216,6 +4218,7 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                         fatherShare2 = fatherShare2+((awlRatio*balance)/6);
                         uterinePool = (awlRatio*balance)/6;
                         currentDescription = "1/6 of "+estate+"  +  1/5 of Balance ("+balance+")";
+                        brotherNote = "1/2 of "+estate+"  +  3/5 of Balance ("+balance+")";
                         // A single uterine heir takes the whole 1/6 pool; the description goes to
                         // maternalDescription for a brother and husbandsDescription for a sister.
                         if (uterineBrothers > 0) {
@@ -4228,14 +4231,16 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                     }
                 } else if (daughterCount == 0) {
                     if (fullSisterCount > 0) {
-                        awlRatio = 1.2000000000000002;
+                        awlRatio = motherStatus.equals("ALIVE") ? 1.2000000000000002 : 1.5;
                         auxShare = (awlRatio*balance)/2;
                         germaineSisterShare = germaineSisterShare+auxShare;
                         // A third of the scaled balance, 1.2/3 = 0.4, matches the "2/5 of Balance"
                         // text.
-                        fatherShare2 = fatherShare2+((awlRatio*balance)/3);
-                        currentDescription = "1/3 of "+estate+"  +  2/5 of Balance ("+balance+")";
-                        brotherNote = "1/2 of "+estate+"  +  3/5 of Balance ("+balance+")";
+                        // Beside a grandmother's sixth the ratio is 1.5: a sixth and a half of 1.5
+                        // times the balance are its "1/4" and "3/4".
+                        fatherShare2 = fatherShare2+((awlRatio*balance)/(motherStatus.equals("ALIVE") ? 3 : 6));
+                        currentDescription = (motherStatus.equals("ALIVE") ? "1/3 of "+estate+"  +  2/5" : "1/6 of "+estate+"  +  1/4")+" of Balance ("+balance+")";
+                        brotherNote = "1/2 of "+estate+"  +  "+(motherStatus.equals("ALIVE") ? "3/5" : "3/4")+" of Balance ("+balance+")";
                     }
                 }
             }
@@ -4288,12 +4293,12 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                         }
                     } else if (childrenType == 1) {
                         if (consanguineBrothers == 0) {
-                            awlRatio = 1.2000000000000002;
+                            awlRatio = motherStatus.equals("ALIVE") ? 1.2000000000000002 : 1.5;
                             consanguinePool = (awlRatio*balance)/2;
-                            fatherShare2 = fatherShare2+((awlRatio*balance)/3);
+                            fatherShare2 = fatherShare2+((awlRatio*balance)/(motherStatus.equals("ALIVE") ? 3 : 6));
                             consanguineSisterShare = consanguineSisterShare+consanguinePool;
-                            currentDescription = "1/3 of "+estate+"  +  2/5 of Balance ("+balance+")";
-                            consanguineSisterFormula = "1/2 of "+estate+"  +  3/5 of Balance ("+balance+")";
+                            currentDescription = (motherStatus.equals("ALIVE") ? "1/3 of "+estate+"  +  2/5" : "1/6 of "+estate+"  +  1/4")+" of Balance ("+balance+")";
+                            consanguineSisterFormula = "1/2 of "+estate+"  +  "+(motherStatus.equals("ALIVE") ? "3/5" : "3/4")+" of Balance ("+balance+")";
                         }
                     }
                 }
@@ -4301,16 +4306,17 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                 if (daughterCount == 1) {
                     // The ratio of 2 turns 2/3 and 2/6 of the raw balance into the "2/3" and "1/3
                     // of Balance" shown; e.g. 90 gives 60 and 30.
-                    awlRatio = 2;
-                    fatherShare2 = fatherShare2+((balance*2)/3);
-                    uterinePool = (balance*2)/6;
-                    currentDescription = "1/3 of "+estate+"  +  2/3 of Balance ("+balance+")";
+                    // Beside a grandmother's sixth the ratio is 3, and each takes half.
+                    awlRatio = motherStatus.equals("ALIVE") ? 2 : 3;
+                    fatherShare2 = fatherShare2+((balance*awlRatio)/(motherStatus.equals("ALIVE") ? 3 : 6));
+                    uterinePool = (balance*awlRatio)/6;
+                    currentDescription = (motherStatus.equals("ALIVE") ? "1/3 of "+estate+"  +  2/3" : "1/6 of "+estate+"  +  1/2")+" of Balance ("+balance+")";
                     if (uterineBrothers > 0) {
                         uterineBrotherShare = uterineBrotherShare+uterinePool;
-                        maternalDescription = "1/6 of "+estate+"  +  1/3 of Balance ("+balance+")";
+                        maternalDescription = "1/6 of "+estate+"  +  "+(motherStatus.equals("ALIVE") ? "1/3" : "1/2")+" of Balance ("+balance+")";
                     } else {
                         uterineSisterShare = uterineSisterShare+uterinePool;
-                        husbandsDescription = "1/6 of "+estate+"  +  1/3 of Balance ("+balance+")";
+                        husbandsDescription = "1/6 of "+estate+"  +  "+(motherStatus.equals("ALIVE") ? "1/3" : "1/2")+" of Balance ("+balance+")";
                     }
                 } else if (daughterCount > 1) {
                     awlRatio = 2;
@@ -4821,7 +4827,7 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                 // The whole two-thirds balance is divided evenly among the brothers.
                 germaineBrotherShare = balance / fullBrotherCount;
                 germaineNote = "Balance (" + (estate - grandFatherShare - grandMothersSixth) + ")/" + fullBrotherCount;
-                grandFatherFormula = "1/3 of (" + balance + ")/" + (3);
+                grandFatherFormula = "1/3 of (" + (estate - grandMothersSixth) + ")";
 
             } else if (fullBrotherCount > 0 && fullSisterCount > 0) {
 
@@ -4831,7 +4837,7 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                 germaineNote = "2 X Balance (" + (estate - grandFatherShare - grandMothersSixth) + ")/" + ((fullSisterCount * 1) + (2 * fullBrotherCount));
                 germaineSisterShare = (germaineBrotherShare / 2);
                 brotherNote = "Germaine Brothers share /2";
-                grandFatherFormula = "1/3 of (" + balance + ")/ 3";
+                grandFatherFormula = "1/3 of (" + (estate - grandMothersSixth) + ")";
             }
 
         }
@@ -4853,7 +4859,10 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
         // childrenType, matches no branch and changes nothing. Each branch writes only the fields
         // it needs, and every other field keeps its value from earlier calls.
         if(this.stage==1){
-            if(childrenType>0){
+            // Beside a germaine sister and uterine siblings, a consanguine brother takes no sixth:
+            // the arms without consanguine siblings share the estate, and he takes any balance with
+            // his sisters.
+            if(childrenType>0 && !(daughterCount>0 && fullSisterCount>0 && consanguineBrothers>0)){
                 if(daughterCount==1){
                     if(fullSisterCount>0){
 
@@ -5065,7 +5074,7 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                     }
 
                 }
-            }else if(childrenType == 0){
+            }else if(childrenType == 0 || consanguineBrothers>0){
                 if(daughterCount==1){
                     if(fullSisterCount>0){
                         parentShare = estate/4;
@@ -6278,7 +6287,7 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                         husbandsDescription="1/6 of "+estate;
                     }
 
-                    brotherNote="1.0/2 of "+estate+"/"+fullSisterCount;
+                    brotherNote="2/3 of "+estate+"/"+fullSisterCount;
 
                     // Only the consanguine note strings are written on this path. No consanguine
                     // share is computed here.
@@ -6403,7 +6412,10 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
         // Stage 1 gives full sisters a fixed half when any exist. Otherwise the whole balance goes
         // to germaineBrotherShare.
         if(stage==1){
-            if(childrenType>0){
+            // Beside a germaine sister and uterine siblings, a consanguine brother takes no sixth:
+            // the arms without consanguine siblings share the estate, and he takes any balance with
+            // his sisters.
+            if(childrenType>0 && !(daughterCount>0 && fullSisterCount>0 && consanguineBrothers>0)){
                 if(daughterCount>1){
                     if(fullSisterCount<=0){
                         // Fixed shares are 1/4 + 1/6 + 1/3 = 9/12, leaving 3/12 as balance. For an
@@ -6497,7 +6509,20 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                     }
                 }
                 else if(daughterCount==0){
-                    if(fullSisterCount>0){
+                    if(fullSisterCount>0 && consanguineBrothers>0){
+                        // A consanguine brother takes no sixth but the balance, with his sisters:
+                        // 6+2+3 = 11 twelfths leave him 1/12, 100 of an estate of 1200.
+                        parentShare = estate/4;
+                        perHeadShare = parentShare/heirCount;
+                        fatherShare2 = estate/6;
+                        auxShare = estate/2;
+                        germaineSisterShare = auxShare;
+                        balance = estate - (parentShare+fatherShare2+auxShare);
+                        brotherNote = "1/2 of "+estate;
+                        currentDescription = "1/6 of "+estate;
+                        wifeShareText = "1/4 of "+estate+"/"+heirCount;
+                    }
+                    else if(fullSisterCount>0){
                         // The sum is 6+2+3+2 = 13 twelfths, so the ratio is 12/13. For an estate
                         // of 1300 that gives 600 + 200 + 300 + 200. uterinePool and the uterine
                         // shares are not assigned here.
@@ -6605,7 +6630,7 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                     }
                 }
             }
-            else if(childrenType==0){
+            else if(childrenType==0 || consanguineBrothers>0){
                 // With childrenType 0, no consanguine pool or consanguine share is assigned in
                 // stage 1.
                 if(daughterCount==1){
@@ -6652,16 +6677,30 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                     }
                 }
                 else if(daughterCount==0){
-                    if(fullSisterCount>0){
+                    if(fullSisterCount>0 && !motherStatus.equals("ALIVE")){
+                        // A grandmother's sixth in place of the mother's third: 3+2+6 = 11
+                        // twelfths, which leaves 1/12 in balance. For an estate of 1200 that is
+                        // 300 + 200 + 600, with a balance of 100.
+                        parentShare = estate/4;
+                        perHeadShare = parentShare/heirCount;
+                        fatherShare2 = estate/6;
+                        auxShare = estate/2;
+                        germaineSisterShare = auxShare;
+                        balance = estate - (parentShare+fatherShare2+auxShare);
+                        brotherNote = "1/2 of "+estate;
+                        currentDescription = "1/6 of "+estate;
+                        wifeShareText = "1/4 of "+estate+"/"+heirCount;
+                    }
+                    else if(fullSisterCount>0){
                         // Here fatherShare2 is 1/3. The sum is 3+4+6 = 13 twelfths, scaled by
-                        // 12/13. For an estate of 1300 that gives 300 + 400 + 600. awlNote is not
-                        // written in this branch.
+                        // 12/13. For an estate of 1300 that gives 300 + 400 + 600.
                         awlRatio = 0.9230769230769231;
                         parentShare = estate * awlRatio/4;
                         perHeadShare = parentShare/heirCount;
                         fatherShare2 = estate * awlRatio/3;
                         auxShare = estate * awlRatio/2;
                         germaineSisterShare = auxShare;
+                        awlNote = "Here we applied the rule of Aul(Decreasing the shares)";
                         brotherNote = "6/13 of "+estate;
                         currentDescription = "4/13 of "+estate;
                         wifeShareText = "3/13 of "+estate+"/"+heirCount;
@@ -6671,11 +6710,11 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                         // 400, with a balance of 500.
                         parentShare = estate/4;
                         perHeadShare = parentShare/heirCount;
-                        fatherShare2 = estate/3;
+                        fatherShare2 = motherStatus.equals("ALIVE") ? estate/3 : estate/6;
                         auxShare = estate - (parentShare+fatherShare2);
                         germaineBrotherShare = auxShare;
                         germaineNote = "Balance";
-                        currentDescription = "1/3 of "+estate;
+                        currentDescription = (motherStatus.equals("ALIVE") ? "1/3 of " : "1/6 of ")+estate;
                         wifeShareText = "1/4 of "+estate+"/"+heirCount;
                     }
                 }
@@ -6991,7 +7030,20 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                         }
                     }
                     else{
-                        if(consanguineBrothers==0){
+                        if(consanguineBrothers==0 && !motherStatus.equals("ALIVE")){
+                            // A grandmother's sixth in place of the mother's third: 6+3+2 = 11
+                            // twelfths, which leaves 1/12 in balance.
+                            consanguinePool = estate/2;
+                            parentShare = estate/4;
+                            perHeadShare = parentShare/heirCount;
+                            fatherShare2 = estate/6;
+                            balance = estate - (consanguinePool+parentShare+fatherShare2);
+                            consanguineSisterShare = consanguinePool;
+                            consanguineSisterFormula = "1/2 of "+estate;
+                            currentDescription = "1/6 of "+estate;
+                            wifeShareText = "1/4 of "+estate+"/"+heirCount;
+                        }
+                        else if(consanguineBrothers==0){
                             // The sum is 6+3+4 = 13 twelfths, so the ratio is 12/13. For an estate
                             // of 1300 that gives 600 + 300 + 400.
                             awlRatio = 0.9230769230769231;
@@ -7012,7 +7064,7 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                             // 1200 that leaves a pool of 500.
                             parentShare = estate/4;
                             perHeadShare = parentShare/heirCount;
-                            fatherShare2 = estate/3;
+                            fatherShare2 = motherStatus.equals("ALIVE") ? estate/3 : estate/6;
                             consanguinePool = estate - (parentShare+fatherShare2);
                             balance = 0;
                             if(consanguineBrothers==0){
@@ -7029,7 +7081,7 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                                 consanguineBrotherFormula = "2 X Balance /"+(consanguineBrothers*2+consanguineSisters);
                                 consanguineSisterFormula = "Consanguine Brothers share /2";
                             }
-                            currentDescription = "1/6 of "+estate;
+                            currentDescription = (motherStatus.equals("ALIVE") ? "1/3 of " : "1/6 of ")+estate;
                             wifeShareText = "1/4 of "+estate+"/"+heirCount;
                         }
                     }
@@ -7279,7 +7331,7 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                 if(daughterCount==1){
                     parentShare = estate/4;
                     perHeadShare = parentShare/heirCount;
-                    fatherShare2 = estate/3;
+                    fatherShare2 = motherStatus.equals("ALIVE") ? estate/3 : estate/6;
                     uterinePool = estate/6;
                     balance = estate - (parentShare+fatherShare2+uterinePool);
                     if(uterineBrothers>0){
@@ -7290,7 +7342,7 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                         uterineSisterShare = uterinePool;
                         husbandsDescription = "1/6 of "+estate;
                     }
-                    currentDescription = "1/3 of "+estate;
+                    currentDescription = (motherStatus.equals("ALIVE") ? "1/3 of " : "1/6 of ")+estate;
                     wifeShareText = "1/4 of "+estate+"/"+heirCount;
                 }
                 else if(daughterCount>1){
@@ -7336,7 +7388,10 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
     // are scaled down by awlRatio (6/7 here, since 1/2 + 1/6 + 1/6 + 1/3 and 2/3 + 1/6 + 1/3 are 7/6).
     protected void computeShares2() {
         if(stage==1){
-            if(childrenType>0){
+            // Beside a germaine sister and uterine siblings, a consanguine brother takes no sixth:
+            // the arms without consanguine siblings share the estate, and he takes any balance with
+            // his sisters.
+            if(childrenType>0 && !(daughterCount>0 && fullSisterCount>0 && consanguineBrothers>0)){
                 if(daughterCount>1){
                     if(fullSisterCount<=0){
                         // Fixed shares are 1/6 + 1/3, so the brother takes the other half.
@@ -7488,7 +7543,7 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                     }
                 }
             }
-            else if(childrenType==0){
+            else if(childrenType==0 || consanguineBrothers>0){
                 if(daughterCount==1){
                     if(fullSisterCount>0){
                         // 1/2 + 1/6 + 1/6 leaves a sixth in balance.
@@ -7529,19 +7584,19 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                     if(fullSisterCount>0){
                         // With a single sibling fatherShare2 is 1/3. 1/2 + 1/3 leaves a sixth in
                         // balance.
-                        fatherShare2 = estate/3;
+                        fatherShare2 = motherStatus.equals("ALIVE") ? estate/3 : estate/6;
                         auxShare = estate/2;
                         germaineSisterShare = auxShare;
                         balance = estate - (fatherShare2+auxShare);
                         brotherNote = "1/2 of "+estate;
-                        currentDescription = "1/3 of "+estate;
+                        currentDescription = (motherStatus.equals("ALIVE") ? "1/3 of " : "1/6 of ")+estate;
                     }
                     else{
-                        fatherShare2 = estate/3;
+                        fatherShare2 = motherStatus.equals("ALIVE") ? estate/3 : estate/6;
                         auxShare = estate - fatherShare2;
                         germaineBrotherShare = auxShare;
                         germaineNote = "Balance";
-                        currentDescription = "1/3 of "+estate;
+                        currentDescription = (motherStatus.equals("ALIVE") ? "1/3 of " : "1/6 of ")+estate;
                     }
                 }
                 else if(daughterCount>1){
@@ -7787,14 +7842,14 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                             // With a single sibling fatherShare2 is 1/3, and 1/2 + 1/3 leaves a
                             // sixth in balance.
                             consanguinePool = estate/2;
-                            fatherShare2 = estate/3;
+                            fatherShare2 = motherStatus.equals("ALIVE") ? estate/3 : estate/6;
                             balance = estate - (consanguinePool+fatherShare2);
                             consanguineSisterShare = consanguinePool;
                             consanguineSisterFormula = "1/2 of "+estate;
-                            currentDescription = "1/3 of "+estate;
+                            currentDescription = (motherStatus.equals("ALIVE") ? "1/3 of " : "1/6 of ")+estate;
                         }
                         else{
-                            fatherShare2 = estate/3;
+                            fatherShare2 = motherStatus.equals("ALIVE") ? estate/3 : estate/6;
                             consanguinePool = estate - fatherShare2;
                             balance = 0;
                             if(consanguineBrothers==0){
@@ -7811,7 +7866,7 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                                 consanguineBrotherFormula = "2 X Balance /"+(consanguineBrothers*2+consanguineSisters);
                                 consanguineSisterFormula = "Consanguine Brothers share /2";
                             }
-                            currentDescription = "1/3 of "+estate;
+                            currentDescription = (motherStatus.equals("ALIVE") ? "1/3 of " : "1/6 of ")+estate;
                         }
                     }
                 }
@@ -8021,7 +8076,7 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
             else if(childrenType==0){
                 // No sibling takes the remainder here, so it stays in balance.
                 if(daughterCount==1){
-                    fatherShare2 = estate/3;
+                    fatherShare2 = motherStatus.equals("ALIVE") ? estate/3 : estate/6;
                     uterinePool = estate/6;
                     balance = estate - (fatherShare2+uterinePool);
                     if(uterineBrothers>0){
@@ -8032,7 +8087,7 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                         uterineSisterShare = uterinePool;
                         husbandsDescription = "1/6 of "+estate;
                     }
-                    currentDescription = "1/3 of "+estate;
+                    currentDescription = (motherStatus.equals("ALIVE") ? "1/3 of " : "1/6 of ")+estate;
                 }
                 else if(daughterCount>1){
                     fatherShare2 = estate/6;

@@ -515,6 +515,9 @@ public class OneSonDaughter extends AppCompatActivity
                         daughterShare = totalAmount * 1 / 2;
                         wifeTotalShare = totalAmount / 8;
                         eachWifeShare = wifeTotalShare / wifeCount;
+                        pgFatherShare = totalAmount / 6;
+                        pgFatherFormula = "1/6 of " + totalAmount;
+                        balance = totalAmount - (daughterShare + wifeTotalShare + pgFatherShare);
                         if (sonsSonSonCount > 0 && sonsSonDaughterCount > 0) {
                             sssShare = balance * 2 / (sonsSonSonCount * 2 + sonsSonDaughterCount);
                             sssFormula = "2 X Balance /" + (sonsSonSonCount * 2 + sonsSonDaughterCount);
@@ -548,8 +551,8 @@ public class OneSonDaughter extends AppCompatActivity
                                 balance = 0;
                             } else if (germaineBrothers == 0 && germaineSisters == 1) {
                                 double rest = totalAmount - (daughterShare + wifeTotalShare);
-                                germaineSisterFormula = "1/9 of " + totalAmount;
-                                pgFatherFormula = "2/9 of " + totalAmount;
+                                germaineSisterFormula = "1/8 of " + totalAmount;
+                                pgFatherFormula = "1/4 of " + totalAmount;
                                 balance = 0;
                                 germaineSisterShare = rest / 3;
                                 // The 9000 left after the half and one wife's 3000 of 24000 goes
@@ -576,11 +579,11 @@ public class OneSonDaughter extends AppCompatActivity
                                 balance = 0;
                             } else if (consanguineBrothers == 0 && consanguineSisters == 1) {
                                 double rest = totalAmount - (daughterShare + wifeTotalShare);
-                                pgFatherFormula = "2/9 of " + totalAmount;
+                                pgFatherFormula = "1/4 of " + totalAmount;
                                 pgFatherShare = rest * 2 / 3;
                                 balance = 0;
                                 consanguineSisterShare = rest / 3;
-                                consanguineSisterFormula = "1/9 of " + totalAmount;
+                                consanguineSisterFormula = "1/8 of " + totalAmount;
                             } else if (consanguineBrothers == 0 && consanguineSisters == 2) {
                                 double doubleRest = (totalAmount - (daughterShare + wifeTotalShare)) * 2;
                                 pgFatherShare = doubleRest / (consanguineSisters + 2);
@@ -711,12 +714,14 @@ public class OneSonDaughter extends AppCompatActivity
                     pgMotherFormula = "1/6 of " + totalAmount + "/2";
                     mgMotherFormula = "1/6 of " + totalAmount + "/2";
                     pgMotherShare = mgMotherShare;
+                    balance = totalAmount - (daughterShare + pgFatherShare + pgMotherShare + mgMotherShare);
                 } else if (gPGMother.equals("DEAD") && gMGMother.equals("ALIVE")) {
                     daughterShare = totalAmount / 2;
                     mgMotherShare = totalAmount / 6;
                     pgFatherShare = totalAmount / 6;
                     daughterFormula = "1/2 of " + totalAmount;
                     mgMotherFormula = "1/6 of " + totalAmount;
+                    balance = totalAmount - (daughterShare + pgFatherShare + mgMotherShare);
                 } else if (gPGMother.equals("ALIVE") && gMGMother.equals("DEAD")) {
                     if (gMMMother.equals("ALIVE")) {
                         daughterShare = totalAmount / 2;
@@ -726,12 +731,14 @@ public class OneSonDaughter extends AppCompatActivity
                         mmMotherFormula = "1/6 of " + totalAmount + "/2";
                         pgMotherFormula = "1/6 of " + totalAmount + "/2";
                         pgMotherShare = mmMotherShare;
+                        balance = totalAmount - (daughterShare + pgFatherShare + pgMotherShare + mmMotherShare);
                     } else {
                         daughterShare = totalAmount / 2;
                         pgMotherShare = totalAmount / 6;
                         pgFatherShare = totalAmount / 6;
                         daughterFormula = "1/2 of " + totalAmount;
                         pgMotherFormula = "1/6 of " + totalAmount;
+                        balance = totalAmount - (daughterShare + pgFatherShare + pgMotherShare);
                     }
                 } else if (gPGMother.equals("DEAD") && gMGMother.equals("DEAD")) {
                     if (gFMMother.equals("ALIVE") && gMMMother.equals("ALIVE")) {
@@ -742,18 +749,21 @@ public class OneSonDaughter extends AppCompatActivity
                         mmMotherFormula = "1/6 of " + totalAmount + "/2";
                         fmMotherFormula = "1/6 of " + totalAmount + "/2";
                         mmMotherShare = fmMotherShare;
+                        balance = totalAmount - (daughterShare + pgFatherShare + fmMotherShare + mmMotherShare);
                     } else if (gFMMother.equals("ALIVE") && gMMMother.equals("DEAD")) {
                         daughterShare = totalAmount / 2;
                         fmMotherShare = totalAmount / 6;
                         pgFatherShare = totalAmount / 6;
                         daughterFormula = "1/2 of " + totalAmount;
                         fmMotherFormula = "1/6 of " + totalAmount;
+                        balance = totalAmount - (daughterShare + pgFatherShare + fmMotherShare);
                     } else if (gFMMother.equals("DEAD") && gMMMother.equals("ALIVE")) {
                         daughterShare = totalAmount / 2;
                         mmMotherShare = totalAmount / 6;
                         pgFatherShare = totalAmount / 6;
                         daughterFormula = "1/2 of " + totalAmount;
                         mmMotherFormula = "1/6 of " + totalAmount;
+                        balance = totalAmount - (daughterShare + pgFatherShare + mmMotherShare);
                     } else if (gFMMother.equals("DEAD") && gMMMother.equals("DEAD")) {
                         daughterShare = totalAmount / 2;
                         pgFatherShare = totalAmount / 6;
@@ -1028,6 +1038,7 @@ public class OneSonDaughter extends AppCompatActivity
                 }
             } else if (gFather.equals("ALIVE")) {
                 fatherShare += balance;
+                fatherFormula = "Balance";
             } else if (germaineBrothers > 0 && germaineSisters > 0) {
                 // The 2:1 split again. With balance 5000, 2 germaine brothers and 1 sister: 10000
                 // / 5 gives 2000 per brother and 1000 to the sister.
@@ -1159,6 +1170,7 @@ public class OneSonDaughter extends AppCompatActivity
                 // residuary exists. For father and mother dead, no wife, and 24000 with nobody
                 // else, he ends with 4000 + 8000.
                 pgFatherShare += balance;
+                pgFatherFormula = "Balance";
             }
         } else {
             // When the balance is zero, unclaimedBalance is set to zero. The notes section tests

@@ -324,7 +324,6 @@ public class SonDaughters extends AppCompatActivity
                 strSonDaughter = "2/3 of " + totalAmount + "/" + sonDaughterCount;
                 strMother = "1/6 of " + totalAmount;
                 strPGFather = "1/6 of " + totalAmount;
-                Introduction = "Here we applied the rule of Aul(Decreasing the shares)";
             }else{
                 SonDaughterTotal = totalAmount * 2.0 / 3.0;
                 MotherShare = totalAmount / 6.0;
@@ -796,6 +795,7 @@ public class SonDaughters extends AppCompatActivity
                 // The paternal grandfather gets the balance only after the siblings above are
                 // found absent. He keeps the 1/6 he already holds and adds the balance to it.
                 PGFatherShare=PGFatherShare+Balance;
+                strPGFather="Balance";
                 Balance=0;
             }else if(fullBrotherSonCount>0){
                 GBroSonA=Balance/fullBrotherSonCount;
