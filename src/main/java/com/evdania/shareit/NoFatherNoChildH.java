@@ -1966,12 +1966,13 @@ public class NoFatherNoChildH extends AppCompatActivity
                 }
                 // The sixth holder took a third and the full sister a half, so the balance splits
                 // 2:3. With balance 100 that is 40 and 60.
-                fraction = 1.2000000000000002;
-                sixthShare += fraction * balance / 3.0;
+                // Beside a grandmother's sixth the ratio is 1.5, and the balance splits 1:3.
+                fraction = motherStatus.equals("ALIVE") ? 1.2000000000000002 : 1.5;
+                sixthShare += fraction * balance / (motherStatus.equals("ALIVE") ? 3.0 : 6.0);
                 fullSisterPortion = fraction * balance / 2.0;
                 grandfatherShare += fullSisterPortion;
-                balanceText2 = "1/3 of " + estate + "  +  2/5 of Balance (" + balance + ")";
-                altShareText = "1/2 of " + estate + "  +  3/5 of Balance (" + balance + ")";
+                balanceText2 = (motherStatus.equals("ALIVE") ? "1/3 of " + estate + "  +  2/5" : "1/6 of " + estate + "  +  1/4") + " of Balance (" + balance + ")";
+                altShareText = "1/2 of " + estate + "  +  " + (motherStatus.equals("ALIVE") ? "3/5" : "3/4") + " of Balance (" + balance + ")";
                 return;
             }
             if (fullSisters <= 0) {
@@ -2056,12 +2057,13 @@ public class NoFatherNoChildH extends AppCompatActivity
                     }
                     // For a lone consanguine sister, with a third for the sixth holder, the
                     // balance splits 3:2.
-                    fraction = 1.2000000000000002;
+                    // Beside a grandmother's sixth the ratio is 1.5, and the balance splits 1:3.
+                    fraction = motherStatus.equals("ALIVE") ? 1.2000000000000002 : 1.5;
                     consanguineSisterPortion = fraction * balance / 2.0;
-                    sixthShare += fraction * balance / 3.0;
+                    sixthShare += fraction * balance / (motherStatus.equals("ALIVE") ? 3.0 : 6.0);
                     consanguineShare += consanguineSisterPortion;
-                    balanceText2 = "1/3 of " + estate + "  +  2/5 of Balance (" + balance + ")";
-                    consanguineBrotherNote = "1/2 of " + estate + "  +  3/5 of Balance (" + balance + ")";
+                    balanceText2 = (motherStatus.equals("ALIVE") ? "1/3 of " + estate + "  +  2/5" : "1/6 of " + estate + "  +  1/4") + " of Balance (" + balance + ")";
+                    consanguineBrotherNote = "1/2 of " + estate + "  +  " + (motherStatus.equals("ALIVE") ? "3/5" : "3/4") + " of Balance (" + balance + ")";
                 }
                 return;
             }
@@ -2071,17 +2073,18 @@ public class NoFatherNoChildH extends AppCompatActivity
             if (caseState == 1) {
                 // Here the sixth holder's text says a third of the estate and the single uterine
                 // sibling's a sixth, so the balance splits 2:1. With balance 90 that is 60 and 30.
-                fraction = 2.0;
-                sixthShare += fraction * balance / 3.0;
+                // Beside a grandmother's sixth the ratio is 3, and each takes half.
+                fraction = motherStatus.equals("ALIVE") ? 2.0 : 3.0;
+                sixthShare += fraction * balance / (motherStatus.equals("ALIVE") ? 3.0 : 6.0);
                 uterinePortion = fraction * balance / 6.0;
-                balanceText2 = "1/3 of " + estate + "  +  2/3 of Balance (" + balance + ")";
+                balanceText2 = (motherStatus.equals("ALIVE") ? "1/3 of " + estate + "  +  2/3" : "1/6 of " + estate + "  +  1/2") + " of Balance (" + balance + ")";
                 if (uterineBrothers > 0) {
                     uterineBrotherShare += uterinePortion;
-                    uterineBrotherText = "1/6 of " + estate + "  +  1/3 of Balance (" + balance + ")";
+                    uterineBrotherText = "1/6 of " + estate + "  +  " + (motherStatus.equals("ALIVE") ? "1/3" : "1/2") + " of Balance (" + balance + ")";
                     return;
                 }
                 uterineSisterShare += uterinePortion;
-                descSixthFull = "1/6 of " + estate + "  +  1/3 of Balance (" + balance + ")";
+                descSixthFull = "1/6 of " + estate + "  +  " + (motherStatus.equals("ALIVE") ? "1/3" : "1/2") + " of Balance (" + balance + ")";
             } else if (caseState <= 1) {
                 // With no uterine siblings and no sisters, the sixth holder takes the entire
                 // balance. A negative uterineCount matches no branch and nothing is added.
@@ -5846,22 +5849,24 @@ public class NoFatherNoChildH extends AppCompatActivity
                     if (this.fullSisters > 0) {
                         // sixthShare here is a third of the scaled estate. With estate 800 it is
                         // 200, the "2/8" in balanceText2, and 300 + 300 + 200 = 800.
-                        this.fraction = 0.75;
+                        // Beside a grandmother's sixth the shares come to 7/6, and 6/7 scales
+                        // them to 3/7, 3/7 and 1/7.
+                        this.fraction = this.motherStatus.equals("ALIVE") ? 0.75 : 6.0 / 7;
                         this.balance2 = (this.fraction * this.estate) / 2.0;
                         this.halfShare = (this.fraction * this.estate) / 2.0;
                         // Dividing by 3, not 6, is what makes the texts below read "2/8".
-                        this.sixthShare = (this.fraction * this.estate) / 3.0;
+                        this.sixthShare = (this.fraction * this.estate) / (this.motherStatus.equals("ALIVE") ? 3.0 : 6.0);
                         this.grandfatherShare = this.balance2;
                         this.awlNote = "Here we applied the rule of Aul(Decreasing the shares)";
-                        this.balanceText2 = "2/8 of " + this.estate;
-                        this.descHalf = "3/8 of " + this.estate;
-                        this.altShareText = "3/8 of " + this.estate;
+                        this.balanceText2 = (this.motherStatus.equals("ALIVE") ? "2/8 of " : "1/7 of ") + this.estate;
+                        this.descHalf = (this.motherStatus.equals("ALIVE") ? "3/8 of " : "3/7 of ") + this.estate;
+                        this.altShareText = (this.motherStatus.equals("ALIVE") ? "3/8 of " : "3/7 of ") + this.estate;
                     } else {
                         this.halfShare = this.estate / 2.0;
-                        this.sixthShare = this.estate / 3.0;
+                        this.sixthShare = this.motherStatus.equals("ALIVE") ? this.estate / 3.0 : this.estate / 6.0;
                         this.altBalanceShare = this.estate - (this.halfShare + this.sixthShare);
                         this.balance2 = this.altBalanceShare;
-                        this.balanceText2 = "1/3 of " + this.estate;
+                        this.balanceText2 = (this.motherStatus.equals("ALIVE") ? "1/3 of " : "1/6 of ") + this.estate;
                         this.descHalf = "1/2 of " + this.estate;
                         this.altBalanceText = "Balance";
                     }
@@ -6283,16 +6288,18 @@ public class NoFatherNoChildH extends AppCompatActivity
                             // variant is 1 here, since the outer test is variant > 0. With estate
                             // 800, adjustedTotal is 300 as one sum, halfShare 300, and sixthShare
                             // a third of 600, which is 200.
-                            this.fraction = 0.75;
+                            // Beside a grandmother's sixth the shares come to 7/6, and 6/7 scales
+                            // them to 3/7, 3/7 and 1/7.
+                            this.fraction = this.motherStatus.equals("ALIVE") ? 0.75 : 6.0 / 7;
                             this.adjustedTotal = (this.fraction * this.estate) / 2.0;
                             this.halfShare = (this.fraction * this.estate) / 2.0;
-                            this.sixthShare = (this.fraction * this.estate) / 3.0;
+                            this.sixthShare = (this.fraction * this.estate) / (this.motherStatus.equals("ALIVE") ? 3.0 : 6.0);
                             this.balance = 0.0;
                             this.consanguineShare = this.adjustedTotal;
                             this.awlNote = "Here we applied the rule of Aul(Decreasing the shares)";
-                            this.balanceText2 = "2/8 of " + this.estate;
-                            this.descHalf = "3/8 of " + this.estate;
-                            this.consanguineBrotherNote = "3/8 of " + this.estate;
+                            this.balanceText2 = (this.motherStatus.equals("ALIVE") ? "2/8 of " : "1/7 of ") + this.estate;
+                            this.descHalf = (this.motherStatus.equals("ALIVE") ? "3/8 of " : "3/7 of ") + this.estate;
+                            this.consanguineBrotherNote = (this.motherStatus.equals("ALIVE") ? "3/8 of " : "3/7 of ") + this.estate;
                         }
                     } else if (this.variant > 1) {
                         this.halfShare = this.estate / 2.0;
@@ -6314,8 +6321,9 @@ public class NoFatherNoChildH extends AppCompatActivity
                     } else {
                         // This covers variant 1 only. sixthShare is a third here, leaving 1/6: 600
                         // - (300 + 200) = 100.
+                        // Beside a grandmother's sixth the brother takes 1/3.
                         this.halfShare = this.estate / 2.0;
-                        this.sixthShare = this.estate / 3.0;
+                        this.sixthShare = this.motherStatus.equals("ALIVE") ? this.estate / 3.0 : this.estate / 6.0;
                         this.adjustedTotal = this.estate - (this.halfShare + this.sixthShare);
                         if (this.consanguineSisters == 0) {
                             this.balanceShare = this.adjustedTotal / (double) this.consanguineBrothers;
@@ -6326,17 +6334,18 @@ public class NoFatherNoChildH extends AppCompatActivity
                             this.balanceText = "2 X Balance /" + (this.consanguineBrothers * 2 + this.consanguineSisters);
                             this.consanguineBrotherNote = "Consanguine Brothers share /2";
                         }
-                        this.balanceText2 = "1/3 of " + this.estate;
+                        this.balanceText2 = (this.motherStatus.equals("ALIVE") ? "1/3 of " : "1/6 of ") + this.estate;
                         this.descHalf = "1/2 of " + this.estate;
                     }
                 }
             } else if (this.variant == 0) {
                 if (this.caseState == 1) {
                     this.halfShare = this.estate / 2.0;
-                    this.sixthShare = this.estate / 3.0;
+                    this.sixthShare = this.motherStatus.equals("ALIVE") ? this.estate / 3.0 : this.estate / 6.0;
                     this.finalTotal = this.estate / 6.0;
                     // 1/2 + 1/3 + 1/6 take the whole estate, so balance is 0 up to double
                     // rounding; with estate 600 it is 600 - 600 = 0.
+                    // Beside a grandmother's sixth 1/6 is left, which radd returns.
                     this.balance = this.estate - (this.halfShare + this.sixthShare + this.finalTotal);
                     if (this.uterineBrothers > 0) {
                         this.uterineBrotherShare = this.finalTotal;
@@ -6345,7 +6354,7 @@ public class NoFatherNoChildH extends AppCompatActivity
                         this.uterineSisterShare = this.finalTotal;
                         this.descSixthFull = "1/6 of " + this.estate;
                     }
-                    this.balanceText2 = "1/3 of " + this.estate;
+                    this.balanceText2 = (this.motherStatus.equals("ALIVE") ? "1/3 of " : "1/6 of ") + this.estate;
                     this.descHalf = "1/2 of " + this.estate;
                 } else if (this.caseState == 0) {
                     this.halfShare = this.estate / 2.0;
@@ -6631,19 +6640,19 @@ public class NoFatherNoChildH extends AppCompatActivity
                     if (fullSisters <= 0) {
                         // With no other siblings the mother takes 1/3. Estate 300: mother 100,
                         // germane brother 200.
-                        sixthShare = estate / 3.0;
+                        sixthShare = motherStatus.equals("ALIVE") ? estate / 3.0 : estate / 6.0;
                         altBalanceShare = germaneTotal = estate - sixthShare;
-                        balanceText2 = "1/3 of " + estate;
+                        balanceText2 = (motherStatus.equals("ALIVE") ? "1/3 of " : "1/6 of ") + estate;
                         altBalanceText = "Balance";
                         return;
                     }
                     // 1/2 + 1/3 = 5/6, so residue is 1/6. Estate 600: sister 300, mother 200,
                     // residue 100.
                     germaneTotal = estate / 2.0;
-                    sixthShare = estate / 3.0;
+                    sixthShare = motherStatus.equals("ALIVE") ? estate / 3.0 : estate / 6.0;
                     balance = estate - (sixthShare + germaneTotal);
                     grandfatherShare = germaneTotal;
-                    balanceText2 = "1/3 of " + estate;
+                    balanceText2 = (motherStatus.equals("ALIVE") ? "1/3 of " : "1/6 of ") + estate;
                     altShareText = "1/2 of " + estate;
                 }
             }
@@ -6783,19 +6792,20 @@ public class NoFatherNoChildH extends AppCompatActivity
                             if (consanguineBrothers != 0) {
                                 // A lone consanguine brother with no uterine sibling: the mother
                                 // takes 1/3 and he takes the remaining 2/3.
-                                sixthShare = estate / 3.0;
+                                sixthShare = motherStatus.equals("ALIVE") ? estate / 3.0 : estate / 6.0;
                                 balance = 0.0;
                                 balanceShare = consanguineTotal = estate - sixthShare;
-                                balanceText2 = "1/3 of " + estate;
+                                balanceText2 = (motherStatus.equals("ALIVE") ? "1/3 of " : "1/6 of ") + estate;
                                 balanceText = "Balance";
                                 return;
                             }
                             // 1/2 + 1/3 = 5/6, so residue is 1/6 of the estate.
+                            // Beside a grandmother's sixth the residue is 1/3.
                             consanguineTotal = estate / 2.0;
-                            sixthShare = estate / 3.0;
+                            sixthShare = motherStatus.equals("ALIVE") ? estate / 3.0 : estate / 6.0;
                             balance = estate - (sixthShare + consanguineTotal);
                             consanguineShare = consanguineTotal;
-                            balanceText2 = "1/3 of " + estate;
+                            balanceText2 = (motherStatus.equals("ALIVE") ? "1/3 of " : "1/6 of ") + estate;
                             consanguineBrotherNote = "1/2 of " + estate;
                         }
                     }
@@ -6916,7 +6926,7 @@ public class NoFatherNoChildH extends AppCompatActivity
             // With a single uterine sibling the mother keeps 1/3. Estate 600: mother 200, uterine
             // 100, residue 300.
             if (caseState == 1) {
-                sixthShare = estate / 3.0;
+                sixthShare = motherStatus.equals("ALIVE") ? estate / 3.0 : estate / 6.0;
                 uterineTotal = estate / 6.0;
                 balance = estate - (sixthShare + uterineTotal);
                 if (uterineBrothers > 0) {
@@ -6926,7 +6936,7 @@ public class NoFatherNoChildH extends AppCompatActivity
                     uterineSisterShare = uterineTotal;
                     descSixthFull = "1/6 of " + estate;
                 }
-                balanceText2 = "1/3 of " + estate;
+                balanceText2 = (motherStatus.equals("ALIVE") ? "1/3 of " : "1/6 of ") + estate;
             } else if (caseState > 1) {
                 // With two or more uterine siblings the mother drops to 1/6 and residue is 1/2 of
                 // the estate.

@@ -240,4 +240,20 @@ public class FemaleNoSonsTest {
         assertTrue(row(screen, "Each Consanguine Sister")
                 .contains("Formula Used:- 1/6 of 1200.0/1  +  1/5 of Balance (200.0)/1"));
     }
+
+    @Test
+    public void noFatherNoChildHGivesAGrandmotherASixthBesideOneSibling() {
+        Activity sister = result("1200", "0", alive(R.id.cmbPGMother), R.id.cmbHSister, 1);
+        Activity husband = result("1400", "0", alive(R.id.cmbMGMother, R.id.cmbHusband), R.id.cmbASister, 1);
+        Activity uterine = result("1200", "0", alive(R.id.cmbMMM, R.id.cmbHusband), R.id.cmbAKBrother, 1);
+
+        assertEquals(300, Screens.share(sister, "Paternal Grand Mother's Share"), 0.001);
+        assertEquals(900, Screens.share(sister, "Each Germaine Sister Share"), 0.001);
+        assertTrue(row(sister, "Paternal Grand Mother's Share")
+                .contains("Formula Used:- 1/6 of 1200.0  +  1/4 of Balance (400.0)"));
+        assertEquals(200, Screens.share(husband, "Maternal Grand Mother's Share"), 0.001);
+        assertTrue(row(husband, "Maternal Grand Mother's Share").contains("Formula Used:- 1/7 of 1400.0"));
+        assertEquals(300, Screens.share(uterine, "Mother's Mother's Mother's Share"), 0.001);
+        assertEquals(300, Screens.share(uterine, "Each Uterine Brother"), 0.001);
+    }
 }
