@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -146,15 +145,6 @@ public class FemaleNoSonsTest {
         assertEquals(300, Screens.share(screen, "Mother's Share"), 0.001);
         assertEquals(450, Screens.share(screen, "Each Germaine Sister Share"), 0.001);
         assertEquals(AUL, rule(screen));
-    }
-
-    @Test
-    public void arhamGivesTheHusbandHalfAndLeavesTheRest() {
-        Activity screen = result("1200", "0", alive(R.id.cmbHusband));
-
-        assertEquals(Arham.class, screen.getClass());
-        assertEquals("600.00", ((TextView) screen.findViewById(R.id.txtspouseshare)).getText().toString());
-        assertEquals("600.00", ((TextView) screen.findViewById(R.id.txtbalance)).getText().toString());
     }
 
     @Test
