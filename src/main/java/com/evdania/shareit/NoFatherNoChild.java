@@ -488,9 +488,9 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                 // A negative germaine total passes the != 0 test above but fails this one, which
                 // leaves every share at zero.
                 if (stage > 0) {
-                    // Every calculation below in the germaine path is written for wives == 0, and
-                    // no wives' quarter is taken out of any remainder.
-                    if (heirCount == 0) {
+                    // With wives, computeGermaineSiblingSharesWithWives takes their quarter out
+                    // before the grandfather and the siblings divide what is left.
+                    if (heirCount >= 0) {
                         if (!motherStatus.equals("ALIVE")) {
                             // The mother is DEAD and both grandmothers are ALIVE, so they split
                             // one sixth equally. With 1200: the sixth is 200, or 100 each.
@@ -564,7 +564,9 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                                     // brothers and 2 sisters: the grandfather gets 300, and the
                                     // 600 balance is divided over 2*2+2 = 6 units, so each brother
                                     // gets 200 and each sister 100.
-                                    if (stage >= 4) {
+                                    if (heirCount > 0) {
+                                        computeGermaineSiblingSharesWithWives();
+                                    } else if (stage >= 4) {
                                         grandFatherShare = estate / 3.0;
                                         balance = estate - grandFatherShare;
                                         if (fullBrotherCount != 0) {
@@ -809,7 +811,9 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                             }
                         } else {
                             // Mother alive
-                            if (siblings > 1) {
+                            if (heirCount > 0) {
+                                computeGermaineSiblingSharesWithWives();
+                            } else if (siblings > 1) {
                                 // Two or more siblings of any kind reduce the mother to a sixth:
                                 // 200 of 1200.
                                 finalShare = estate / 6.0;
@@ -1080,7 +1084,22 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
                                 motherFormula = "1/3 of " + estate;
                             }
                         }
-                        // Cleared for every mother status in the wives == 0 germaine path.
+                        // Where the wives' shares passed the amount, the mother's or the
+                        // grandmothers' sixth is scaled by the same awl, and so is its text.
+                        if (heirCount > 0 && reductionFactor > 0.0) {
+                            String scaledSixth = "2/" + Math.round(12 / reductionFactor) + " of ";
+                            finalShare *= reductionFactor;
+                            paternalGrandMotherShare *= reductionFactor;
+                            maternalGrandMotherShare *= reductionFactor;
+                            fatherMotherMotherShare *= reductionFactor;
+                            mothersMothersMotherShare *= reductionFactor;
+                            motherFormula = motherFormula.replace("1/6 of ", scaledSixth);
+                            firstDescription = firstDescription.replace("1/6 of ", scaledSixth);
+                            maternalGrandMotherFormula = maternalGrandMotherFormula.replace("1/6 of ", scaledSixth);
+                            fatherMotherMotherNote = fatherMotherMotherNote.replace("1/6 of ", scaledSixth);
+                            fourthNote = fourthNote.replace("1/6 of ", scaledSixth);
+                        }
+                        // Cleared for every mother status in the germaine path.
                         balance = 0.0;
                     }
                 }
@@ -4603,6 +4622,10 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
      * its previous value, and nothing here resets them.
      */
     protected void computeGermaineSiblingShares() {
+        if (heirCount > 0) {
+            computeGermaineSiblingSharesWithWives();
+            return;
+        }
         if (stage<=3) {
 
             //only sistrs and brotherss remaining
@@ -4842,6 +4865,70 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
 
         }
 
+    }
+
+    /**
+     * The germaine path with wives. Their quarter, split per head, comes off first, with the
+     * mother's share or the grandmothers' sixth (grandMothersSixth, set by the caller). The
+     * grandfather then takes the better of sharing the balance as a brother (consanguine siblings
+     * counted against him) or a third of it; with the wives' quarter the balance is never below
+     * 5/12 of the amount, so either beats a sixth of the whole. Germaine brothers and sisters take
+     * the rest 2:1, and a lone germaine sister half the grandfather's part. Germaine sisters
+     * without brothers beside consanguine siblings or each other take their 1/2 or 2/3 instead,
+     * consanguine sisters the sixth beside one of them, and the grandfather what is left, but at
+     * least a sixth; where that passes the amount, the shares are scaled by the awl (the caller
+     * scales the mother's or the grandmothers' sixth).
+     */
+    protected void computeGermaineSiblingSharesWithWives() {
+        parentShare = estate / 4.0;
+        wifeShareText = "1/4 of " + estate + "/" + heirCount;
+        if (motherStatus.equals("ALIVE")) {
+            finalShare = siblings > 1 ? estate / 6.0 : estate / 3.0;
+            motherFormula = (siblings > 1 ? "1/6 of " : "1/3 of ") + estate;
+        }
+        balance = estate - (parentShare + finalShare + grandMothersSixth);
+        if (fullBrotherCount == 0 && (fullSisterCount > 1 || childrenType > 0)) {
+            int sistersTwelfths = fullSisterCount > 1 ? 8 : 6;
+            germaineSisterShare = estate * sistersTwelfths / 12.0 / fullSisterCount;
+            brotherNote = fullSisterCount > 1 ? "2/3 of " + estate + "/" + fullSisterCount : "1/2 of " + estate;
+            if (fullSisterCount == 1 && consanguineBrothers == 0) {
+                consanguineSisterShare = estate / (consanguineSisters * 6);
+                consanguineSisterFormula = "1/6 of " + estate + "/" + consanguineSisters;
+            }
+            balance -= germaineSisterShare * fullSisterCount + consanguineSisterShare * consanguineSisters;
+            grandFatherShare = Math.max(balance, estate / 6.0);
+            grandFatherFormula = balance > estate / 6.0 ? "Balance" : "1/6 of " + estate;
+            if (grandFatherShare > balance) {
+                reductionFactor = estate / (estate - balance + grandFatherShare);
+                long parts = Math.round(12 / reductionFactor);
+                awlNote = "Here we applied the rule of Aul(Decreasing the shares)";
+                parentShare *= reductionFactor;
+                grandFatherShare *= reductionFactor;
+                germaineSisterShare *= reductionFactor;
+                consanguineSisterShare *= reductionFactor;
+                wifeShareText = "3/" + parts + " of " + estate + "/" + heirCount;
+                grandFatherFormula = "2/" + parts + " of " + estate;
+                brotherNote = sistersTwelfths + "/" + parts + " of " + estate + (fullSisterCount > 1 ? "/" + fullSisterCount : "");
+                if (consanguineSisterShare > 0.0) {
+                    consanguineSisterFormula = "2/" + parts + " of " + estate + "/" + consanguineSisters;
+                }
+            }
+        } else {
+            int units = 2 * (fullBrotherCount + consanguineBrothers) + fullSisterCount + consanguineSisters;
+            double sharing = balance * 2.0 / (units + 2);
+            grandFatherShare = Math.max(sharing, balance / 3.0);
+            grandFatherFormula = sharing > balance / 3.0 ? "2 X Balance /" + (units + 2) : "Balance /3";
+            if (fullBrotherCount > 0) {
+                germaineBrotherShare = (balance - grandFatherShare) * 2.0 / (fullBrotherCount * 2 + fullSisterCount);
+                germaineSisterShare = germaineBrotherShare / 2.0;
+                germaineNote = "2 X (Balance - Parternal G. Father Share) /" + (fullBrotherCount * 2 + fullSisterCount);
+                brotherNote = "Germaine brother share /2";
+            } else {
+                germaineSisterShare = grandFatherShare / 2.0;
+                brotherNote = "GrandFathers share /2";
+            }
+        }
+        perHeadShare = parentShare / heirCount;
     }
 
     /**

@@ -238,4 +238,31 @@ public class MaleNoSonsTest {
         Activity sisters = result("24000", "0", R.id.cmbPGfather, "ALIVE", R.id.cmbHSister, "4");
         assertEquals("1/3 of 24000.0", formula(sisters, "Paternal Grand Father's Share"));
     }
+
+    @Test
+    public void grandfatherSharesWithGermaineSiblingsBesideWives() {
+        Activity noFatherNoChild = result("2400", "0", R.id.cmbwife, "2", R.id.cmbPGfather, "ALIVE",
+                R.id.cmbPGMother, "ALIVE", R.id.cmbHBrother, "1", R.id.cmbHSister, "1");
+        assertEquals(NoFatherNoChild.class, noFatherNoChild.getClass());
+        assertEquals(300, Screens.share(noFatherNoChild, "Each Wife's Share"), 0.001);
+        assertEquals(400, Screens.share(noFatherNoChild, "Paternal Grand Mother's Share"), 0.001);
+        assertEquals(560, Screens.share(noFatherNoChild, "Paternal Grand Father's Share"), 0.001);
+        assertEquals(560, Screens.share(noFatherNoChild, "Each Germaine Brother Share"), 0.001);
+        assertEquals(280, Screens.share(noFatherNoChild, "Each Germaine Sister Share"), 0.001);
+        assertEquals(2400, Screens.total(noFatherNoChild), 0.01);
+    }
+
+    @Test
+    public void germaineSistersBesideWivesAndTheGrandfathersSixthTakeTheAwl() {
+        Activity awl = result("4800", "0", R.id.cmbwife, "1", R.id.cmbMother, "ALIVE", R.id.cmbPGfather, "ALIVE",
+                R.id.cmbHSister, "2");
+        assertTrue(Screens.rows(awl).toString(), Screens.rows(awl).get(1).contains("Aul"));
+        assertEquals(960, Screens.share(awl, "Wife's Share"), 0.001);
+        assertEquals("3/15 of 4800.0/1", formula(awl, "Wife's Share"));
+        assertEquals(640, Screens.share(awl, "Mother's Share"), 0.001);
+        assertEquals("2/15 of 4800.0", formula(awl, "Mother's Share"));
+        assertEquals(640, Screens.share(awl, "Paternal Grand Father's Share"), 0.001);
+        assertEquals(1280, Screens.share(awl, "Each Germaine Sister Share"), 0.001);
+        assertEquals(4800, Screens.total(awl), 0.01);
+    }
 }
