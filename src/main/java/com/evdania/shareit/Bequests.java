@@ -97,7 +97,7 @@ public class Bequests extends AppCompatActivity {
             "            <i>50,000</i>\n" +
             "        </td>\n" +
             "        <td rowspan=\"2\" nowrap=\"nowrap\">\n" +
-            "            <i> X 100,000 = ₦33,333,33</i>\n" +
+            "            <i> X 100,000 = ₦33,333.33</i>\n" +
             "        </td>\n" +
             "    </tr>\n" +
             "    <tr>\n" +
