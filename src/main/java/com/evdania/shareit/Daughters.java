@@ -306,7 +306,8 @@ public class Daughters extends AppCompatActivity implements NavigationView.OnNav
             daughterShareFormula = "2/3 of " + totalAmount + "/" + femaleCount;
             fatherShareFormula = "1/6 of " + totalAmount;
             motherShareFormula = "1/6 of " + totalAmount;
-            balance = totalAmount - (daughtersShare + motherShare + fatherShare);
+            // The three fixed shares make up the whole estate, so nothing is left over.
+            balance = 0;
         }
 
         //CASE THIRD FATHER IS DEAD AND MOTHER AND WIFE ARE ALIVE
