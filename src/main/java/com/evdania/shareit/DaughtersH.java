@@ -264,12 +264,12 @@ public class DaughtersH extends AppCompatActivity
         }
         // Father and mother alive, husband dead
         if (get_Father.equals("ALIVE") && get_Mother.equals("ALIVE") && get_Husband.equals("DEAD")) {
-            // 2/3 + 1/6 + 1/6 already make the whole estate, so no scaling is applied and the
-            // balance comes out at or next to zero.
+            // 2/3 + 1/6 + 1/6 already make the whole estate, so no scaling is applied and no
+            // balance remains.
             daughtersShare = amount * 2 / 3;
             motherShare = amount / 6;
             fatherShare = amount / 6;
-            balance = amount - (daughtersShare + motherShare + fatherShare);
+            balance = 0;
             daughterFormula = "2/3 of " + amount + "/" + femaleCount;
             fatherFormula = "1/6 of " + amount;
             motherFormula = "1/6 of " + amount;
@@ -833,6 +833,7 @@ public class DaughtersH extends AppCompatActivity
                         daughterFormula = "2/3 of " + amount + "/" + femaleCount
                                 + "  +  4/5 of Balance (" + balance + ")/" + femaleCount;
                         motherFormula = "1/6 of " + amount + "  +  1/5 of Balance (" + balance + ")";
+                        ruleText = "Here we applied the rule of RADD(Increasing the shares), Husband or Wife don\u2019t inherit by radd";
                     }
                     // Radd with both parents dead is reached only when the paternal grandfather is
                     // not alive. When he is alive, the chain above has already given him the
@@ -868,7 +869,7 @@ public class DaughtersH extends AppCompatActivity
                                     eachDaughterShare += 2 * raddAmount / 3 / femaleCount;
                                     pgMotherShare += raddAmount / 6;
                                     daughterFormula = "2/3 of " + amount + "/" + femaleCount
-                                            + " + 4/5 of " + balance + ")/" + femaleCount;
+                                            + " + 4/5 of Balance (" + balance + ")/" + femaleCount;
                                     pgMotherFormula = "1/6 of " + amount + " + 1/5 of " + balance;
                                 }
                             } else if (get_PGMother.equals("DEAD") && get_MGMother.equals("ALIVE")) {
@@ -894,13 +895,13 @@ public class DaughtersH extends AppCompatActivity
                                     eachDaughterShare += 2 * raddAmount / 3 / femaleCount;
                                     fmMotherShare += raddAmount / 6;
                                     daughterFormula = "2/3 of " + amount + "/" + femaleCount
-                                            + " + 4/5 of " + balance + ")/" + femaleCount;
+                                            + " + 4/5 of Balance (" + balance + ")/" + femaleCount;
                                     fmMotherFormula = "1/6 of " + amount + " + 1/5 of " + balance;
                                 } else if (get_FMMother.equals("DEAD") && get_MMMother.equals("ALIVE")) {
                                     double raddAmount = 1.2000000000000002 * balance;
                                     eachDaughterShare += 2 * raddAmount / 3 / femaleCount;
                                     daughterFormula = "2/3 of " + amount + "/" + femaleCount
-                                            + " + 4/5 of " + balance + ")/" + femaleCount;
+                                            + " + 4/5 of Balance (" + balance + ")/" + femaleCount;
                                     mmMotherFormula = "1/6 of " + amount + " + 1/5 of " + balance;
                                     mmMotherShare += raddAmount / 6;
                                 } else if (get_FMMother.equals("DEAD") && get_MMMother.equals("DEAD")) {
@@ -1195,7 +1196,7 @@ public class DaughtersH extends AppCompatActivity
                             }
                         } else if (hSisterCount > 1) {
                             if (aBrotherCount > 0 && aBrotherShare == 0) {
-                                uterineBrotherNote = "Consanguine Brothers :  Excluded with the presence of more than one Germaine Sisters";
+                                aBrotherNote = "Consanguine Brothers :  Excluded with the presence of more than one Germaine Sisters";
                             }
                             if (aSisterCount > 0 && aSisterShare == 0) {
                                 aSisterNote = "Consanguine Sisters :  Excluded with the presence of more than one Germaine Sisters";
