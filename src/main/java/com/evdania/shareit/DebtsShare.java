@@ -43,12 +43,16 @@ public class DebtsShare extends AppCompatActivity {
                 String inputedAmount = amountInput.getText().toString().trim();
 
                 // An empty field becomes 0.0 so the checks below report it. Text that is not a
-                // number makes parseDouble throw NumberFormatException.
+                // number becomes 0.0 as well.
                 if(amountInput.getText().toString().trim().equals("")) {
                     totalAmount = 0.0;
                 }
                 else {
-                    totalAmount = Double.parseDouble(inputedAmount);
+                    try {
+                        totalAmount = Double.parseDouble(inputedAmount);
+                    } catch (NumberFormatException e) {
+                        totalAmount = 0.0;
+                    }
                 }
 
                 // "XX" marks a missing beneficiary name
@@ -64,7 +68,11 @@ public class DebtsShare extends AppCompatActivity {
                     debtClaim = 0.0;
                 }
                 else {
-                    debtClaim = Double.parseDouble(debtAmountInput.getText().toString().trim());
+                    try {
+                        debtClaim = Double.parseDouble(debtAmountInput.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        debtClaim = 0.0;
+                    }
                 }
 
                 String message = "";
