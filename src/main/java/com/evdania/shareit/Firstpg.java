@@ -70,12 +70,15 @@ public class Firstpg extends AppCompatActivity implements NavigationView.OnNavig
                 int numSons = Integer.parseInt(spinnerMale.getSelectedItem().toString());
                 Double amount = 0.0;
                 String testinput = amountField.getText().toString().trim();
-                // Blank input becomes 0 and gets the prompt below; any non-numeric text makes
-                // parseDouble throw instead.
+                // Blank or non-numeric input becomes 0 and gets the prompt below.
                 if (amountField.getText().toString().trim().equals("")){
                     amount =0.00;
                 } else {
-                    amount = Double.parseDouble(testinput);
+                    try {
+                        amount = Double.parseDouble(testinput);
+                    } catch (NumberFormatException e) {
+                        amount = 0.00;
+                    }
                 }
 
                 // The boxed Double is unboxed for this test, so "0" and "0.00" are rejected too,
