@@ -1344,7 +1344,7 @@ public class OneSonDaughter extends AppCompatActivity
                     }
                 }
             } else if (sonSonCount <= 0 && sonDaughterCount > 0) {
-                if (unclaimedBalance == 0) {
+                if (unclaimedBalance == 0 && !gFather.equals("ALIVE") && !gPGFather.equals("ALIVE")) {
                     if (sonsSonSonCount > 0 && sssShare == 0) {
                         sssNote = "Sons Sons Sons: Only entitle to balance with the presence of Sons Daughters";
                     }
@@ -1421,7 +1421,7 @@ public class OneSonDaughter extends AppCompatActivity
                                 }
                             } else if (germaineSisters > 1) {
                                 if (consanguineBrothers > 0 && consanguineBrotherShare == 0) {
-                                    uterineBrotherNote = "Consanguine Brothers :  Excluded with the presence of more than one Germaine Sisters";
+                                    consanguineBrotherNote = "Consanguine Brothers :  Excluded with the presence of more than one Germaine Sisters";
                                 }
                                 if (consanguineSisters > 0 && consanguineSisterShare == 0) {
                                     consanguineSisterNote = "Consanguine Sisters :  Excluded with the presence of more than one Germaine Sisters";
