@@ -778,6 +778,7 @@ public class SonDaughtersH extends AppCompatActivity
                             mothers_share+=radd/6;
                             formula_of_son_daughter_share="2/3 of "+totalAmount+"/"+sonDaughters+"  +  4/5 of Balance ("+balance_of_son_daughters+")/"+sonDaughters;
                             formula_of_mothers_share="1/6 of "+totalAmount+"  +  1/5 of Balance ("+balance_of_son_daughters+")";
+                            rule_applied="Here we applied the rule of RADD(Increasing the shares), Husband or Wife don\u2019t inherit by radd";
                         }
                         // Both-parents-dead radd. Each case below mirrors the grandmother split
                         // used when the balance was created, so the same heirs receive the return.
@@ -1033,7 +1034,7 @@ public class SonDaughtersH extends AppCompatActivity
             else if(sons<=0 && sonDaughters>0){
                 // Same labelling when son's daughters are the nearest female heirs, with no son's
                 // son counted.
-                if(balance_of_son_daughters==0){
+                if(balance_of_son_daughters==0 && !get_Father.equals("ALIVE") && !get_PGFather.equals("ALIVE")){
                     if(sonsSons>0 && sons_sons_sons_share==0){
                         msg_sons_sons_sons="Sons Sons Sons: Only entitle to balance with the presence of Sons Daughters";
                     }
@@ -1144,7 +1145,7 @@ public class SonDaughtersH extends AppCompatActivity
                         }
                         else if(germaineSisters>1){
                             if(consanguineBrothers>0 && consanguine_brothers_share==0){
-                                msg_uterine_brothers="Consanguine Brothers :  Excluded with the presence of more than one Germaine Sisters";
+                                msg_consanguine_brothers="Consanguine Brothers :  Excluded with the presence of more than one Germaine Sisters";
                             }
                             if(consanguineSisters>0 && consanguine_sisters_share==0){
                                 msg_consanguine_sisters="Consanguine Sisters :  Excluded with the presence of more than one Germaine Sisters";
