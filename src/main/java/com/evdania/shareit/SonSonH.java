@@ -850,7 +850,7 @@ public class SonSonH extends AppCompatActivity
             }
 
             if (getPGMother.equals("ALIVE") && pgMotherShares == 0) {
-                excludePGMotherMsg = "Excluded with the presence of Mother";
+                excludePGMotherMsg = getFather.equals("ALIVE") ? "Excluded with the presence of Father" : "Excluded with the presence of Mother";
             }
 
             if (getMGMother.equals("ALIVE") && mgMotherShares == 0) {
@@ -858,7 +858,7 @@ public class SonSonH extends AppCompatActivity
             }
 
             if (getFMMother.equals("ALIVE") && fmMotherShares == 0) {
-                excludeFMMotherMsg = "Excluded with the presence of Father";
+                excludeFMMotherMsg = getFather.equals("ALIVE") ? "Excluded with the presence of Father" : "Excluded with the presence of Mother";
             }
 
             if (getMMMother.equals("ALIVE") && mmMotherShares == 0) {
