@@ -817,7 +817,7 @@ else if not then set ratio balance amount/(count of sons) on male
 
         // Same exact-zero test as above, for the paternal grandmother.
         if (PaternalGrandMother.equals("ALIVE") && fracForPaternalGrandMotherAmount == 0.0) {
-            PaternalGrandMotherRmk = "Excluded with the presence of Mother";
+            PaternalGrandMotherRmk = Father.equals("ALIVE") ? "Excluded with the presence of Father" : "Excluded with the presence of Mother";
         }
 
         if (MaternalGrandMother.equals("ALIVE") && fracForMaternalGrandMotherAmount == 0.0) {
@@ -826,7 +826,7 @@ else if not then set ratio balance amount/(count of sons) on male
 
         // Same exact-zero test, for the father's mother's mother.
         if (FatherMotherMother.equals("ALIVE") && fracForFatherMotherMotherAmount == 0.0) {
-            FatherMotherMotherRmk = "Excluded with the presence of Father";
+            FatherMotherMotherRmk = Father.equals("ALIVE") ? "Excluded with the presence of Father" : "Excluded with the presence of Mother";
         }
 
         if (MotherMotherMother.equals("ALIVE") && fracForMotherMotherMotherAmount == 0.0) {
