@@ -1052,7 +1052,7 @@ public class SonDaughters extends AppCompatActivity
                 }
             }
             else if(sonSonCount<=0 && sonDaughterCount>0){
-                if(Balance==0.0){
+                if(Balance==0.0 && !getFather.equals("ALIVE") && !getPGFather.equals("ALIVE")){
                     if(sonSonSonCount>0 && SSonsShareA==0.0){
                         SSSonNote="Sons Sons Sons: Only entitle to balance with the presence of Sons Daughters";
                     }
@@ -1148,7 +1148,7 @@ public class SonDaughters extends AppCompatActivity
                             }
                             else{
                                 if(consanguineBrotherCount>0 && ConsBroShareA==0.0){
-                                    UBrotherNote="Consanguine Brothers :  Excluded with the presence of more than one Germaine Sisters";
+                                    ConsBrotherNote="Consanguine Brothers :  Excluded with the presence of more than one Germaine Sisters";
                                 }
                                 if(consanguineSisterCount>0 && ConsSisterShareA==0.0){
                                     ConsSisterNote="Consanguine Sisters :  Excluded with the presence of more than one Germaine Sisters";
