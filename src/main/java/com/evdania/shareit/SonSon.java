@@ -713,7 +713,7 @@ public class SonSon extends AppCompatActivity
         }
 
         if(strPGMother.equals("ALIVE") && paternalGrandMotherAmount == 0){
-            microMotherExcluded = "Excluded with the presence of Mother";
+            microMotherExcluded = strFather.equals("ALIVE") ? "Excluded with the presence of Father" : "Excluded with the presence of Mother";
         }
 
         if(strMGMother.equals("ALIVE") && maternalGrandMotherAmount == 0){
@@ -721,7 +721,7 @@ public class SonSon extends AppCompatActivity
         }
 
         if(strFMMother.equals("ALIVE") && fathersMotherMotherAmount == 0){
-            microMicroMotherExcluded = "Excluded with the presence of Father";
+            microMicroMotherExcluded = strFather.equals("ALIVE") ? "Excluded with the presence of Father" : "Excluded with the presence of Mother";
         }
 
         if(strMMMother.equals("ALIVE") && mothersMotherMotherAmount == 0){

@@ -742,7 +742,7 @@ public class SonSonSon extends AppCompatActivity
 
         //pgm
         if(strPaternalGrandMother.equals("ALIVE") && paternalGrandMotherRatio == 0.0) {
-            strExcludePGMother = "Excluded with the presence of Mother";
+            strExcludePGMother = strFather.equals("ALIVE") ? "Excluded with the presence of Father" : "Excluded with the presence of Mother";
         }
 
         //mgm
@@ -752,7 +752,7 @@ public class SonSonSon extends AppCompatActivity
 
         //father's mother's mother
         if(strFathersMothersMother.equals("ALIVE") && fathersMothersMotherRatio == 0.0) {
-            strExcludeFMMother= "Excluded with the presence of Father";
+            strExcludeFMMother= strFather.equals("ALIVE") ? "Excluded with the presence of Father" : "Excluded with the presence of Mother";
         }
 
         //mother's mother's mother
