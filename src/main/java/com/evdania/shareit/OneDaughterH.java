@@ -304,6 +304,7 @@ public class OneDaughterH extends AppCompatActivity
                         motherShare += raddAmount / 6;
                         daughterFormula = "1/2 of " + estateAmount + "  +  3/4 of Balance (" + balance + ")";
                         motherFormula = "1/6 of " + estateAmount + "  +  1/4 of Balance (" + balance + ")";
+                        ruleText = "Here we applied the rule of RADD(Increasing the shares), Husband or Wife don\u2019t inherit by radd";
                     } else {
                         if (grandMothers > 0) {
                             daughterShare += raddAmount / 2;
@@ -334,8 +335,6 @@ public class OneDaughterH extends AppCompatActivity
                             daughterShare += balance;
                             daughterFormula = "1/2 of " + estateAmount + " + Balance";
                         }
-                        // As on the DaughtersH screen, the note is set only when both parents are
-                        // dead.
                         ruleText = "Here we applied the rule of RADD(Increasing the shares), Husband or Wife don\u2019t inherit by radd";
                     }
                 }

@@ -331,6 +331,7 @@ public class OneSonDaughterH extends AppCompatActivity
                         motherShare += raddBalance / 6;
                         daughterFormula = "1/2 of " + totalAmount + "  +  3/4 of Balance (" + balance + ")";
                         motherFormula = "1/6 of " + totalAmount + "  +  1/4 of Balance (" + balance + ")";
+                        ruleText = "Here we applied the rule of RADD(Increasing the shares), Husband or Wife don\u2019t inherit by radd";
                     } else {
                         if (grandMothers > 0) {
                             daughterShare += raddBalance / 2;
@@ -360,8 +361,6 @@ public class OneSonDaughterH extends AppCompatActivity
                             daughterShare += balance;
                             daughterFormula = "1/2 of " + totalAmount + " + Balance";
                         }
-                        // As on the OneSonDaughter screen, the note is set only when both parents
-                        // are dead.
                         ruleText = "Here we applied the rule of RADD(Increasing the shares), Husband or Wife don\u2019t inherit by radd";
                     }
                 }
