@@ -20,8 +20,14 @@ public class DebtsShareTest {
         ((EditText) activity.findViewById(R.id.txtDebtName)).setText("Musa");
         activity.findViewById(R.id.btnOK).performClick();
         assertEquals("Please Insert Amount..", ShadowToast.getTextOfLatestToast());
+        ((EditText) activity.findViewById(R.id.txtAmount2)).setText(".");
+        activity.findViewById(R.id.btnOK).performClick();
+        assertEquals("Please Insert Amount..", ShadowToast.getTextOfLatestToast());
 
         ((EditText) activity.findViewById(R.id.txtAmount2)).setText("5000");
+        activity.findViewById(R.id.btnOK).performClick();
+        assertEquals("Please Insert Beneficiary's Claim..", ShadowToast.getTextOfLatestToast());
+        ((EditText) activity.findViewById(R.id.txtDebtAmount)).setText(".");
         activity.findViewById(R.id.btnOK).performClick();
         assertEquals("Please Insert Beneficiary's Claim..", ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((ListView) activity.findViewById(R.id.list)).getCount());

@@ -39,7 +39,7 @@ public class FirstpgTest {
 
     @Test
     public void missingOrZeroAmountOpensNothing() {
-        for (String amount : new String[]{"", "0"}) {
+        for (String amount : new String[]{"", "0", "."}) {
             Activity firstpg = Screens.open(Firstpg.class, "get_sex", "Male");
             Screens.type(firstpg, R.id.txtAmount, amount);
             firstpg.findViewById(R.id.btnOK).performClick();

@@ -192,6 +192,20 @@ public class MaleNoSonsTest {
     }
 
     @Test
+    public void sharesThatFillTheEstateLeaveNoBalanceForTheFather() {
+        Activity daughters = result("1000", "2", R.id.cmbfather, "ALIVE", R.id.cmbMother, "ALIVE", R.id.cmbHBrother, "1");
+        assertEquals("1/6 of 1000.0", formula(daughters, "Father's Share"));
+        assertTrue(Screens.rows(daughters).contains(
+                "Germaine Brothers : Only entitle to balance with the presence of daughters\n"));
+    }
+
+    @Test
+    public void fatherExcludesTheSiblingsBesideOneSonsDaughter() {
+        Activity oneSonDaughter = result("1200", "0", R.id.cmbfather, "ALIVE", R.id.cmbsondau, "1", R.id.cmbHBrother, "1");
+        assertTrue(Screens.rows(oneSonDaughter).contains("Germaine Brothers :  Excluded with the presence of Father\n"));
+    }
+
+    @Test
     public void grandmotherTakesASixthBesideOneSibling() {
         Activity brother = result("24000", "0", R.id.cmbwife, "1", R.id.cmbPGMother, "ALIVE", R.id.cmbHBrother, "1");
         assertEquals(4000, Screens.share(brother, "Paternal Grand Mother's Share"), 0.001);
