@@ -14,18 +14,18 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 /**
- * Frame layout that paints b_3 over the inset strips along its four edges once window insets
- * arrive.
+ * Frame layout that paints insetForeground over the inset strips along its four edges once
+ * window insets arrive.
  */
 public class f extends FrameLayout {
     // Drawable painted over the inset areas
-    Drawable b_3;
+    Drawable insetForeground;
 
     // Current window insets, null until insets are first applied
-    Rect c;
+    Rect insetRect;
 
     // Reused bounds for each inset strip while drawing
-    private Rect d = new Rect();
+    private Rect tempRect = new Rect();
 
     public f(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
@@ -36,23 +36,23 @@ public class f extends FrameLayout {
         // The style passed in wins over R.style.Widget_Design_ScrimInsetsFrameLayout, which serves only
         // as the fallback.
         TypedArray array = ThemeEnforcement.obtainStyledAttributes(context, attrs, R.styleable.ScrimInsetsFrameLayout, defStyle, R.style.Widget_Design_ScrimInsetsFrameLayout);
-        b_3 = array.getDrawable(R.styleable.ScrimInsetsFrameLayout_insetForeground);
+        insetForeground = array.getDrawable(R.styleable.ScrimInsetsFrameLayout_insetForeground);
         array.recycle();
         // Drawing starts off, so nothing is painted until the first insets arrive.
         setWillNotDraw(true);
         ViewCompat.setOnApplyWindowInsetsListener(this, new android.support.v4.view.OnApplyWindowInsetsListener() {
             @Override
             public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
-                if (c == null) {
-                    c = new Rect();
+                if (insetRect == null) {
+                    insetRect = new Rect();
                 }
-                // Rect.set takes left, top, right, bottom, so c holds the system window insets in that
-                // order.
-                c.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
+                // Rect.set takes left, top, right, bottom, so insetRect holds the system window
+                // insets in that order.
+                insetRect.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
                         insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
-                f.this.a(insets);
+                f.this.onInsetsChanged(insets);
                 // Drawing stays off unless the insets are non-zero and a drawable exists.
-                setWillNotDraw(!insets.hasSystemWindowInsets() || b_3 == null);
+                setWillNotDraw(!insets.hasSystemWindowInsets() || insetForeground == null);
                 ViewCompat.postInvalidateOnAnimation(f.this);
                 return insets.consumeSystemWindowInsets();
             }
@@ -61,7 +61,7 @@ public class f extends FrameLayout {
     }
 
     // Called with the new insets; subclasses are expected to override it
-    protected void a(WindowInsetsCompat insets) {
+    protected void onInsetsChanged(WindowInsetsCompat insets) {
     }
 
     @Override
@@ -69,25 +69,25 @@ public class f extends FrameLayout {
         super.draw(canvas);
         int width = getWidth();
         int height = getHeight();
-        if (c != null && b_3 != null) {
+        if (insetRect != null && insetForeground != null) {
             int sc = canvas.save();
             // Offsetting by the scroll position keeps the strips pinned to the visible edges while
             // content scrolls.
             canvas.translate(getScrollX(), getScrollY());
-            d.set(0, 0, width, c.top);
-            b_3.setBounds(d);
-            b_3.draw(canvas);
-            d.set(0, height - c.bottom, width, height);
-            b_3.setBounds(d);
-            b_3.draw(canvas);
-            // The side strips span only from c.top to height - c.bottom, so the corners already
-            // covered by the top and bottom strips are not painted twice.
-            d.set(0, c.top, c.left, height - c.bottom);
-            b_3.setBounds(d);
-            b_3.draw(canvas);
-            d.set(width - c.right, c.top, width, height - c.bottom);
-            b_3.setBounds(d);
-            b_3.draw(canvas);
+            tempRect.set(0, 0, width, insetRect.top);
+            insetForeground.setBounds(tempRect);
+            insetForeground.draw(canvas);
+            tempRect.set(0, height - insetRect.bottom, width, height);
+            insetForeground.setBounds(tempRect);
+            insetForeground.draw(canvas);
+            // The side strips span only from insetRect.top to height - insetRect.bottom, so the
+            // corners already covered by the top and bottom strips are not painted twice.
+            tempRect.set(0, insetRect.top, insetRect.left, height - insetRect.bottom);
+            insetForeground.setBounds(tempRect);
+            insetForeground.draw(canvas);
+            tempRect.set(width - insetRect.right, insetRect.top, width, height - insetRect.bottom);
+            insetForeground.setBounds(tempRect);
+            insetForeground.draw(canvas);
             canvas.restoreToCount(sc);
         }
     }
@@ -95,18 +95,18 @@ public class f extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (b_3 != null) {
+        if (insetForeground != null) {
             // The callback lets the drawable's invalidations redraw this view; it is cleared on
             // detach so the drawable stops holding the view.
-            b_3.setCallback(this);
+            insetForeground.setCallback(this);
         }
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (b_3 != null) {
-            b_3.setCallback(null);
+        if (insetForeground != null) {
+            insetForeground.setCallback(null);
         }
     }
 

@@ -29,14 +29,14 @@ public class ScrimInsetsTest {
         assertTrue(scrim.willNotDraw());
 
         scrim.dispatchApplyWindowInsets(INSETS);
-        assertEquals(new Rect(0, 50, 0, 30), scrim.c);
+        assertEquals(new Rect(0, 50, 0, 30), scrim.insetRect);
         assertFalse(scrim.willNotDraw());
 
         AttributeSet noForeground = Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.insetForeground, "@null").build();
         f bare = new f(activity, noForeground);
         bare.dispatchApplyWindowInsets(INSETS);
-        assertEquals(new Rect(0, 50, 0, 30), bare.c);
+        assertEquals(new Rect(0, 50, 0, 30), bare.insetRect);
         assertTrue(bare.willNotDraw());
     }
 }
