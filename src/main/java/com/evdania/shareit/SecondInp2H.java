@@ -24,14 +24,14 @@ public class SecondInp2H extends AppCompatActivity implements NavigationView.OnN
 TextView amountText,maleText,femaleText,sexText;
 Button okButton;
 Spinner  fatherSpinner, motherSpinner, pgFatherSpinner, pgMotherSpinner, mgMotherSpinner, fmMotherSpinner, mmMotherSpinner, husbandSpinner;
-Spinner  sonSpinner, sonDaughterSpinner, sonSonSpinner, sonSonDaughterSpinner;
+Spinner  sonSonSpinner, sonDaughterSpinner, sonSonSonSpinner, sonSonDaughterSpinner;
 Spinner hBrotherSpinner, hSisterSpinner, aBrotherSpinner, aSisterSpinner, akBrotherSpinner, akSisterSpinner;
 Spinner hBrotherSonSpinner, aBrotherSonSpinner, puncleSpinner, puncleSonSpinner;
 /**
  * These counts are fields that the OK handler sets only on the paths that read them. daughterCount
  * is the one exception: it is set once in onCreate.
  */
-int sonCount, daughterCount, sonDaughterCount, sonSonSonCount, sonSonDaughterCount, hBrotherCount, hSisterCount, aBrotherCount;
+int sonSonCount, daughterCount, sonDaughterCount, sonSonSonCount, sonSonDaughterCount, hBrotherCount, hSisterCount, aBrotherCount;
 int aSisterCount, akBrotherCount ,akSisterCount, hBrotherSonCount, aBrotherSonCount, puncleCount, puncleSonCount;
 @Override
 public boolean onNavigationItemSelected(MenuItem item) {
@@ -133,9 +133,9 @@ final NavigationView navigationView = (NavigationView) findViewById(R.id.nav_vie
         fmMotherSpinner=(Spinner) findViewById(R.id.cmbFMM);
         mmMotherSpinner=(Spinner) findViewById(R.id.cmbMMM);
         husbandSpinner=(Spinner) findViewById(R.id.cmbHusband);
-        sonSpinner=(Spinner) findViewById(R.id.cmbsonson);
+        sonSonSpinner=(Spinner) findViewById(R.id.cmbsonson);
         sonDaughterSpinner=(Spinner) findViewById(R.id.cmbsondau);
-        sonSonSpinner=(Spinner) findViewById(R.id.cmbsonsonson);
+        sonSonSonSpinner=(Spinner) findViewById(R.id.cmbsonsonson);
         sonSonDaughterSpinner=(Spinner) findViewById(R.id.cmbsonsondau);
         hBrotherSpinner=(Spinner) findViewById(R.id.cmbHBrother);
         hSisterSpinner=(Spinner) findViewById(R.id.cmbHSister);
@@ -189,9 +189,9 @@ final Bundle bundle=getIntent().getExtras();
                     intent.putExtra("get_FMMother", fmMotherSpinner.getSelectedItem().toString());
                     intent.putExtra("get_MMMother", mmMotherSpinner.getSelectedItem().toString());
                     intent.putExtra("get_Husband", husbandSpinner.getSelectedItem().toString());
-                    intent.putExtra("get_SonSon", sonSpinner.getSelectedItem().toString());
+                    intent.putExtra("get_SonSon", sonSonSpinner.getSelectedItem().toString());
                     intent.putExtra("get_SonDau", sonDaughterSpinner.getSelectedItem().toString());
-                    intent.putExtra("get_SSSons", sonSonSpinner.getSelectedItem().toString());
+                    intent.putExtra("get_SSSons", sonSonSonSpinner.getSelectedItem().toString());
                     intent.putExtra("get_SSDau", sonSonDaughterSpinner.getSelectedItem().toString());
                     intent.putExtra("get_HBrother", hBrotherSpinner.getSelectedItem().toString());
                     intent.putExtra("get_HSister", hSisterSpinner.getSelectedItem().toString());
@@ -213,9 +213,9 @@ final Bundle bundle=getIntent().getExtras();
                     intent.putExtra("get_FMMother", fmMotherSpinner.getSelectedItem().toString());
                     intent.putExtra("get_MMMother", mmMotherSpinner.getSelectedItem().toString());
                     intent.putExtra("get_Husband", husbandSpinner.getSelectedItem().toString());
-                    intent.putExtra("get_SonSon", sonSpinner.getSelectedItem().toString());
+                    intent.putExtra("get_SonSon", sonSonSpinner.getSelectedItem().toString());
                     intent.putExtra("get_SonDau", sonDaughterSpinner.getSelectedItem().toString());
-                    intent.putExtra("get_SSSons", sonSonSpinner.getSelectedItem().toString());
+                    intent.putExtra("get_SSSons", sonSonSonSpinner.getSelectedItem().toString());
                     intent.putExtra("get_SSDau", sonSonDaughterSpinner.getSelectedItem().toString());
                     intent.putExtra("get_HBrother", hBrotherSpinner.getSelectedItem().toString());
                     intent.putExtra("get_HSister", hSisterSpinner.getSelectedItem().toString());
@@ -229,16 +229,16 @@ final Bundle bundle=getIntent().getExtras();
                          // These counts are parsed only when there are no daughters. The daughter
                          // branches never read them, so on those paths they keep whatever an
                          // earlier click left.
-                         String sonstr = sonSpinner.getSelectedItem().toString();
-                         sonCount = Integer.parseInt(sonstr);
+                         String sonstr = sonSonSpinner.getSelectedItem().toString();
+                         sonSonCount = Integer.parseInt(sonstr);
 
                          String sonDaustr = sonDaughterSpinner.getSelectedItem().toString();
                          sonDaughterCount = Integer.parseInt(sonDaustr);
 
 
-                    // sonCount comes from sonSpinner, which is forwarded as "get_SonSon". A
+                    // sonSonCount comes from sonSonSpinner, which is forwarded as "get_SonSon". A
                     // positive count takes priority over any son's-daughter count.
-                    if (sonCount > 0) {
+                    if (sonSonCount > 0) {
 
                          intent = new Intent(SecondInp2H.this, com.evdania.shareit.SonSonH.class);
                         intent.putExtra("get_amount", amountValue.toString());
@@ -253,9 +253,9 @@ final Bundle bundle=getIntent().getExtras();
                         intent.putExtra("get_FMMother", fmMotherSpinner.getSelectedItem().toString());
                         intent.putExtra("get_MMMother", mmMotherSpinner.getSelectedItem().toString());
                         intent.putExtra("get_Husband", husbandSpinner.getSelectedItem().toString());
-                        intent.putExtra("get_SonSon", sonSpinner.getSelectedItem().toString());
+                        intent.putExtra("get_SonSon", sonSonSpinner.getSelectedItem().toString());
                         intent.putExtra("get_SonDau", sonDaughterSpinner.getSelectedItem().toString());
-                        intent.putExtra("get_SSSons", sonSonSpinner.getSelectedItem().toString());
+                        intent.putExtra("get_SSSons", sonSonSonSpinner.getSelectedItem().toString());
                         intent.putExtra("get_SSDau", sonSonDaughterSpinner.getSelectedItem().toString());
                         intent.putExtra("get_HBrother", hBrotherSpinner.getSelectedItem().toString());
                         intent.putExtra("get_HSister", hSisterSpinner.getSelectedItem().toString());
@@ -276,9 +276,9 @@ final Bundle bundle=getIntent().getExtras();
                         intent.putExtra("get_FMMother", fmMotherSpinner.getSelectedItem().toString());
                         intent.putExtra("get_MMMother", mmMotherSpinner.getSelectedItem().toString());
                         intent.putExtra("get_Husband", husbandSpinner.getSelectedItem().toString());
-                        intent.putExtra("get_SonSon", sonSpinner.getSelectedItem().toString());
+                        intent.putExtra("get_SonSon", sonSonSpinner.getSelectedItem().toString());
                         intent.putExtra("get_SonDau", sonDaughterSpinner.getSelectedItem().toString());
-                        intent.putExtra("get_SSSons", sonSonSpinner.getSelectedItem().toString());
+                        intent.putExtra("get_SSSons", sonSonSonSpinner.getSelectedItem().toString());
                         intent.putExtra("get_SSDau", sonSonDaughterSpinner.getSelectedItem().toString());
                         intent.putExtra("get_HBrother", hBrotherSpinner.getSelectedItem().toString());
                         intent.putExtra("get_HSister", hSisterSpinner.getSelectedItem().toString());
@@ -300,9 +300,9 @@ final Bundle bundle=getIntent().getExtras();
                         intent.putExtra("get_FMMother", fmMotherSpinner.getSelectedItem().toString());
                         intent.putExtra("get_MMMother", mmMotherSpinner.getSelectedItem().toString());
                         intent.putExtra("get_Husband", husbandSpinner.getSelectedItem().toString());
-                        intent.putExtra("get_SonSon", sonSpinner.getSelectedItem().toString());
+                        intent.putExtra("get_SonSon", sonSonSpinner.getSelectedItem().toString());
                         intent.putExtra("get_SonDau", sonDaughterSpinner.getSelectedItem().toString());
-                        intent.putExtra("get_SSSons", sonSonSpinner.getSelectedItem().toString());
+                        intent.putExtra("get_SSSons", sonSonSonSpinner.getSelectedItem().toString());
                         intent.putExtra("get_SSDau", sonSonDaughterSpinner.getSelectedItem().toString());
                         intent.putExtra("get_HBrother", hBrotherSpinner.getSelectedItem().toString());
                         intent.putExtra("get_HSister", hSisterSpinner.getSelectedItem().toString());
@@ -311,8 +311,8 @@ final Bundle bundle=getIntent().getExtras();
 
                   } else if (sonDaughterCount == 0)
                     {
-                         String ssonsonstr = sonSonSpinner.getSelectedItem().toString();
-                         // sonSonSonCount is read from sonSonSpinner, which is forwarded as
+                         String ssonsonstr = sonSonSonSpinner.getSelectedItem().toString();
+                         // sonSonSonCount is read from sonSonSonSpinner, which is forwarded as
                          // "get_SSSons". It is reparsed on every click that reaches this point, so
                          // a value left from an earlier click never decides the route.
                          sonSonSonCount = Integer.parseInt(ssonsonstr);
@@ -322,9 +322,9 @@ final Bundle bundle=getIntent().getExtras();
 
 
 
-              // fthr is read from fatherSpinner but forwarded as "get_Father" from a fresh read,
+              // fatherState is read from fatherSpinner but forwarded as "get_Father" from a fresh read,
               // so both come from the same selection.
-              String fthr = fatherSpinner.getSelectedItem().toString();
+              String fatherState = fatherSpinner.getSelectedItem().toString();
 
                 if (sonSonSonCount > 0) {
                      intent = new Intent(SecondInp2H.this, com.evdania.shareit.SonSonSonH.class);
@@ -340,16 +340,16 @@ final Bundle bundle=getIntent().getExtras();
                     intent.putExtra("get_FMMother", fmMotherSpinner.getSelectedItem().toString());
                     intent.putExtra("get_MMMother", mmMotherSpinner.getSelectedItem().toString());
                     intent.putExtra("get_Husband", husbandSpinner.getSelectedItem().toString());
-                    intent.putExtra("get_SonSon", sonSpinner.getSelectedItem().toString());
+                    intent.putExtra("get_SonSon", sonSonSpinner.getSelectedItem().toString());
                     intent.putExtra("get_SonDau", sonDaughterSpinner.getSelectedItem().toString());
-                    intent.putExtra("get_SSSons", sonSonSpinner.getSelectedItem().toString());
+                    intent.putExtra("get_SSSons", sonSonSonSpinner.getSelectedItem().toString());
                     intent.putExtra("get_SSDau", sonSonDaughterSpinner.getSelectedItem().toString());
                     intent.putExtra("get_HBrother", hBrotherSpinner.getSelectedItem().toString());
                     intent.putExtra("get_HSister", hSisterSpinner.getSelectedItem().toString());
                     intent.putExtra("get_ABrother", aBrotherSpinner.getSelectedItem().toString());
                     intent.putExtra("get_ASister", aSisterSpinner.getSelectedItem().toString());
 
-                } else if (fthr.equals("ALIVE")) {
+                } else if (fatherState.equals("ALIVE")) {
                          intent = new Intent(SecondInp2H.this, com.evdania.shareit.FatherNoChildH.class);
                         intent.putExtra("get_amount", amountValue.toString());
                         intent.putExtra("get_male", maleValue.toString());
@@ -363,9 +363,9 @@ final Bundle bundle=getIntent().getExtras();
                         intent.putExtra("get_FMMother", fmMotherSpinner.getSelectedItem().toString());
                         intent.putExtra("get_MMMother", mmMotherSpinner.getSelectedItem().toString());
                         intent.putExtra("get_Husband", husbandSpinner.getSelectedItem().toString());
-                        intent.putExtra("get_SonSon", sonSpinner.getSelectedItem().toString());
+                        intent.putExtra("get_SonSon", sonSonSpinner.getSelectedItem().toString());
                         intent.putExtra("get_SonDau", sonDaughterSpinner.getSelectedItem().toString());
-                        intent.putExtra("get_SSSons", sonSonSpinner.getSelectedItem().toString());
+                        intent.putExtra("get_SSSons", sonSonSonSpinner.getSelectedItem().toString());
                         intent.putExtra("get_SSDau", sonSonDaughterSpinner.getSelectedItem().toString());
                         intent.putExtra("get_HBrother", hBrotherSpinner.getSelectedItem().toString());
                         intent.putExtra("get_HSister", hSisterSpinner.getSelectedItem().toString());
@@ -376,15 +376,15 @@ final Bundle bundle=getIntent().getExtras();
 
             } else
                     {
-             String pgffthr = pgFatherSpinner.getSelectedItem().toString();
-                        // pgmthr holds the motherSpinner value; pgMotherSpinner goes into
-                        // pgmomthr. A living mother alone is therefore enough to choose
+             String pgFatherState = pgFatherSpinner.getSelectedItem().toString();
+                        // motherState holds the motherSpinner value; pgMotherSpinner goes into
+                        // pgMotherState. A living mother alone is therefore enough to choose
                         // NoFatherNoChildH.
-                        String pgmthr = motherSpinner.getSelectedItem().toString();
-                        String pgmomthr = pgMotherSpinner.getSelectedItem().toString();
-                        String momomthr = mgMotherSpinner.getSelectedItem().toString();
-                        String mfmthr = fmMotherSpinner.getSelectedItem().toString();
-                        String mmthr = mmMotherSpinner.getSelectedItem().toString();
+                        String motherState = motherSpinner.getSelectedItem().toString();
+                        String pgMotherState = pgMotherSpinner.getSelectedItem().toString();
+                        String mgMotherState = mgMotherSpinner.getSelectedItem().toString();
+                        String fmMotherState = fmMotherSpinner.getSelectedItem().toString();
+                        String mmMotherState = mmMotherSpinner.getSelectedItem().toString();
 
                         // Every count spinner must hold integer strings only. A non-numeric entry
                         // makes parseInt throw NumberFormatException, and the click crashes the
@@ -415,7 +415,7 @@ final Bundle bundle=getIntent().getExtras();
 // If any of the six status values equals "ALIVE", or any of the ten counts is above zero, the flow
 // goes to NoFatherNoChildH. Arham is chosen only when all six are something else and all ten
 // counts are zero or below.
-if (pgffthr.equals("ALIVE") || pgmthr.equals("ALIVE") || pgmomthr.equals("ALIVE") || momomthr.equals("ALIVE") || mfmthr.equals("ALIVE") || mmthr.equals("ALIVE") || hBrotherCount>0 || hSisterCount>0 || aBrotherCount>0 || aSisterCount>0 || akBrotherCount>0 || akSisterCount>0 || hBrotherSonCount>0 || aBrotherSonCount>0 || puncleCount>0 || puncleSonCount>0  ) {
+if (pgFatherState.equals("ALIVE") || motherState.equals("ALIVE") || pgMotherState.equals("ALIVE") || mgMotherState.equals("ALIVE") || fmMotherState.equals("ALIVE") || mmMotherState.equals("ALIVE") || hBrotherCount>0 || hSisterCount>0 || aBrotherCount>0 || aSisterCount>0 || akBrotherCount>0 || akSisterCount>0 || hBrotherSonCount>0 || aBrotherSonCount>0 || puncleCount>0 || puncleSonCount>0  ) {
 
      intent = new Intent(SecondInp2H.this, com.evdania.shareit.NoFatherNoChildH.class);
     intent.putExtra("get_amount", amountValue.toString());
@@ -430,9 +430,9 @@ if (pgffthr.equals("ALIVE") || pgmthr.equals("ALIVE") || pgmomthr.equals("ALIVE"
     intent.putExtra("get_FMMother", fmMotherSpinner.getSelectedItem().toString());
     intent.putExtra("get_MMMother", mmMotherSpinner.getSelectedItem().toString());
     intent.putExtra("get_Husband", husbandSpinner.getSelectedItem().toString());
-    intent.putExtra("get_SonSon", sonSpinner.getSelectedItem().toString());
+    intent.putExtra("get_SonSon", sonSonSpinner.getSelectedItem().toString());
     intent.putExtra("get_SonDau", sonDaughterSpinner.getSelectedItem().toString());
-    intent.putExtra("get_SSSons", sonSonSpinner.getSelectedItem().toString());
+    intent.putExtra("get_SSSons", sonSonSonSpinner.getSelectedItem().toString());
     intent.putExtra("get_SSDau", sonSonDaughterSpinner.getSelectedItem().toString());
     intent.putExtra("get_HBrother", hBrotherSpinner.getSelectedItem().toString());
     intent.putExtra("get_HSister", hSisterSpinner.getSelectedItem().toString());
