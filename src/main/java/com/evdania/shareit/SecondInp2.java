@@ -351,11 +351,11 @@ import android.widget.TextView;
                             sonSonSonCount=Integer.parseInt(strText7);
                             String strText8=sonSonDaughterSpinner.getSelectedItem().toString();
                             sonSonDaughterCount=Integer.parseInt(strText8);
-                            // ftr is compared with the exact text "ALIVE". equals is
+                            // fatherState is compared with the exact text "ALIVE". equals is
                             // case-sensitive, so any other item, including a differently cased
                             // one, counts as not alive and falls through to the remaining
                             // relatives.
-                            String ftr=fatherSpinner.getSelectedItem().toString();
+                            String fatherState=fatherSpinner.getSelectedItem().toString();
 
 
                             // A son's son's son outranks the father. The father's value read above
@@ -387,7 +387,7 @@ import android.widget.TextView;
                                 intent.putExtra("get_ABrotherSon", aBrotherSonSpinner.getSelectedItem().toString());
                                 intent.putExtra("get_Puncle", puncleSpinner.getSelectedItem().toString());
                                 intent.putExtra("get_PuncleSon", puncleSonSpinner.getSelectedItem().toString());
-                            }else if(ftr.equals("ALIVE")){
+                            }else if(fatherState.equals("ALIVE")){
                                 intent = new Intent(SecondInp2.this, FatherNoChild.class);
 
                                 intent.putExtra("get_amount", strText1.toString());
@@ -425,12 +425,12 @@ import android.widget.TextView;
                                 // child or son's son's son is counted and the father is not
                                 // "ALIVE". Each count spinner here must hold an integer string, or
                                 // parseInt throws before any target is chosen.
-                                String strText9=paternalGrandfatherSpinner.getSelectedItem().toString();
-                                String strText10=motherSpinner.getSelectedItem().toString();
-                                String strText11=paternalGrandmotherSpinner.getSelectedItem().toString();
-                                String strText12=maternalGrandmotherSpinner.getSelectedItem().toString();
-                                String strText13=fatherMaternalGrandmotherSpinner.getSelectedItem().toString();
-                                String strText14=motherMaternalGrandmotherSpinner.getSelectedItem().toString();
+                                String pgFatherState=paternalGrandfatherSpinner.getSelectedItem().toString();
+                                String motherState=motherSpinner.getSelectedItem().toString();
+                                String pgMotherState=paternalGrandmotherSpinner.getSelectedItem().toString();
+                                String mgMotherState=maternalGrandmotherSpinner.getSelectedItem().toString();
+                                String fmMotherState=fatherMaternalGrandmotherSpinner.getSelectedItem().toString();
+                                String mmMotherState=motherMaternalGrandmotherSpinner.getSelectedItem().toString();
                                 String strText15=hBrotherSpinner.getSelectedItem().toString();
                                 hBrotherCount=Integer.parseInt(strText15);
                                 String strText16=hSisterSpinner.getSelectedItem().toString();
@@ -456,7 +456,7 @@ import android.widget.TextView;
                                 // zero, is enough for NoFatherNoChild. The wife spinner is not
                                 // part of this test, so a deceased with only a spouse among these
                                 // relatives still goes to Arham.
-                                if(strText9.equals("ALIVE") || strText10.equals("ALIVE") || strText11.equals("ALIVE") || strText12.equals("ALIVE") || strText13.equals("ALIVE") || strText14.equals("ALIVE") || hBrotherCount>0 || hSisterCount>0 || aBrotherCount>0 || aSisterCount>0 || akBrotherCount>0 || akSisterCount>0 || hBrotherSonCount>0 || aBrotherSonCount>0 || puncleCount>0 || puncleSonCount>0){
+                                if(pgFatherState.equals("ALIVE") || motherState.equals("ALIVE") || pgMotherState.equals("ALIVE") || mgMotherState.equals("ALIVE") || fmMotherState.equals("ALIVE") || mmMotherState.equals("ALIVE") || hBrotherCount>0 || hSisterCount>0 || aBrotherCount>0 || aSisterCount>0 || akBrotherCount>0 || akSisterCount>0 || hBrotherSonCount>0 || aBrotherSonCount>0 || puncleCount>0 || puncleSonCount>0){
                                     intent = new Intent(SecondInp2.this, NoFatherNoChild.class);
 
                                     intent.putExtra("get_amount", strText1.toString());
