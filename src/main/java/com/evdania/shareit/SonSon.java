@@ -172,11 +172,11 @@ public class SonSon extends AppCompatActivity
         double eachWifeAmount = 0;
         String wifeFormulaUsed = "";
 
-        String microFatherExcluded = "";
-        String microMotherExcluded = "";
-        String macroMotherExcluded = "";
-        String microMicroMotherExcluded = "";
-        String microMicroMicroMotherExcluded = "";
+        String paternalGrandFatherExcluded = "";
+        String paternalGrandMotherExcluded = "";
+        String maternalGrandMotherExcluded = "";
+        String fathersMotherMotherExcluded = "";
+        String mothersMotherMotherExcluded = "";
 
         // Amounts are shown with grouping and exactly two decimals. Example: 1234.5 becomes
         // "1,234.50", and zero becomes ".00" because the integer part uses #.
@@ -709,23 +709,23 @@ public class SonSon extends AppCompatActivity
         // A relative marked alive who received nothing on every path above is listed as excluded
         // instead of being shown with a zero share.
         if(strPGFather.equals("ALIVE") && paternalGrandFatherAmount == 0){
-            microFatherExcluded = "Excluded with the presence of Father";
+            paternalGrandFatherExcluded = "Excluded with the presence of Father";
         }
 
         if(strPGMother.equals("ALIVE") && paternalGrandMotherAmount == 0){
-            microMotherExcluded = strFather.equals("ALIVE") ? "Excluded with the presence of Father" : "Excluded with the presence of Mother";
+            paternalGrandMotherExcluded = strFather.equals("ALIVE") ? "Excluded with the presence of Father" : "Excluded with the presence of Mother";
         }
 
         if(strMGMother.equals("ALIVE") && maternalGrandMotherAmount == 0){
-            macroMotherExcluded = "Excluded with the presence of Mother";
+            maternalGrandMotherExcluded = "Excluded with the presence of Mother";
         }
 
         if(strFMMother.equals("ALIVE") && fathersMotherMotherAmount == 0){
-            microMicroMotherExcluded = strFather.equals("ALIVE") ? "Excluded with the presence of Father" : "Excluded with the presence of Mother";
+            fathersMotherMotherExcluded = strFather.equals("ALIVE") ? "Excluded with the presence of Father" : "Excluded with the presence of Mother";
         }
 
         if(strMMMother.equals("ALIVE") && mothersMotherMotherAmount == 0){
-            microMicroMicroMotherExcluded = "Excluded with the presence of Mother";
+            mothersMotherMotherExcluded = "Excluded with the presence of Mother";
         }
 
         final List<String> result = new ArrayList<String>();
@@ -757,7 +757,7 @@ public class SonSon extends AppCompatActivity
             if(paternalGrandFatherAmount > 0) {
                 result.add("Paternal Grand Father's Share:-" + df.format(paternalGrandFatherAmount) + "\nPaternal Grand Father Status:- " + strPGFather + "\nFormula Used:- " + paternalGrandFatherFormulaUsed + "\n");
             }else{
-                result.add("Paternal Grand Father : " + microFatherExcluded + "\n");
+                result.add("Paternal Grand Father : " + paternalGrandFatherExcluded + "\n");
             }
         }
 
@@ -765,28 +765,28 @@ public class SonSon extends AppCompatActivity
             if(paternalGrandMotherAmount > 0) {
                 result.add("Paternal Grand Mother's Share:-" + df.format(paternalGrandMotherAmount) + "\nPaternal Grand Mother Status:- " + strPGMother + "\nFormula Used:- " + paternalGrandMotherFormulaUsed + "\n");
             }else{
-                result.add("Paternal Grand Mother : " + microMotherExcluded + "\n");
+                result.add("Paternal Grand Mother : " + paternalGrandMotherExcluded + "\n");
             }
         }
         if(strMGMother.equals("ALIVE")){
             if(maternalGrandMotherAmount > 0) {
                 result.add("Maternal Grand Mother's Share:-" + df.format(maternalGrandMotherAmount) + "\nMaternal Grand Mother Status:- " + strMGMother + "\nFormula Used:- " + maternalGrandMotherFormulaUsed + "\n");
             }else{
-                result.add("Maternal Grand Mother : " + macroMotherExcluded + "\n");
+                result.add("Maternal Grand Mother : " + maternalGrandMotherExcluded + "\n");
             }
         }
         if(strFMMother.equals("ALIVE")){
             if(fathersMotherMotherAmount > 0) {
                 result.add("Father's Mother's Mother's Share:-" + df.format(fathersMotherMotherAmount)+ "\nFather's Mother's Mother Status:- " + strFMMother + "\nFormula Used:- " + fathersMotherMotherFormulaUsed + "\n");
             }else{
-                result.add("Father's Mother's Mother : " + microMicroMotherExcluded + "\n");
+                result.add("Father's Mother's Mother : " + fathersMotherMotherExcluded + "\n");
             }
         }
         if(strMMMother.equals("ALIVE")){
             if(mothersMotherMotherAmount > 0) {
                 result.add("Mother's Mother's Mother's Share:-" + df.format(mothersMotherMotherAmount)  + "\nMother's Mother's Mother Status:- " + strMMMother + "\nFormula Used:- " + mothersMotherMotherFormulaUsed + "\n");
             }else{
-                result.add("Mother's Mother's Mother : " + microMicroMicroMotherExcluded + "\n");
+                result.add("Mother's Mother's Mother : " + mothersMotherMotherExcluded + "\n");
             }
         }
 
