@@ -236,7 +236,7 @@ public class Son extends AppCompatActivity implements NavigationView.OnNavigatio
         String WifesTitle = wifeCount == 1 ? "Wife's Share :-" : "Each Wife's Share :-";
 
         // share of each wife
-        double Shares = 0;
+        double EachWifeShare = 0;
         // Every share starts at zero. Heirs the chosen branch does not touch keep zero and are
         // filtered out of the list below.
         double FathersShare = 0;
@@ -279,11 +279,11 @@ public class Son extends AppCompatActivity implements NavigationView.OnNavigatio
             // or a negative wife count, matches none, and every share stays zero. Here the wives
             // split one eighth equally: Amount 2400 with two wives gives 2400/16 = 150 each.
             // Mother and father take 400 each, leaving Balance 2400 - (300 + 400 + 400) = 1300.
-            Shares = Amount / (wifeCount * 8);
+            EachWifeShare = Amount / (wifeCount * 8);
             MotherShare = Amount / 6;
             FathersShare = Amount / 6;
 
-            Balance = Amount - ((Shares * wifeCount) + MotherShare + FathersShare);
+            Balance = Amount - ((EachWifeShare * wifeCount) + MotherShare + FathersShare);
 
             //no daughters
 
@@ -354,14 +354,14 @@ public class Son extends AppCompatActivity implements NavigationView.OnNavigatio
 
             // With the father dead, the paternal grandfather takes a sixth only if his status is
             // "ALIVE". Otherwise only the wives' and mother's shares are deducted.
-            Shares = Amount / (wifeCount * 8);
+            EachWifeShare = Amount / (wifeCount * 8);
             MotherShare = Amount /6;
 
             if (txtPGFather.equals("ALIVE"))
             {
                 PaternalGrandFatherShare= Amount / 6;
 
-                Balance = Amount - ((Shares * wifeCount) + MotherShare + PaternalGrandFatherShare);
+                Balance = Amount - ((EachWifeShare * wifeCount) + MotherShare + PaternalGrandFatherShare);
 
                 //no daughters
 
@@ -386,7 +386,7 @@ public class Son extends AppCompatActivity implements NavigationView.OnNavigatio
             else
                 {
 
-                Balance = Amount - ((Shares * wifeCount) + MotherShare);
+                Balance = Amount - ((EachWifeShare * wifeCount) + MotherShare);
 
                 //no daughters
 
@@ -461,29 +461,29 @@ public class Son extends AppCompatActivity implements NavigationView.OnNavigatio
             // Balance. Any other pair leaves it at zero, and the children's shares with it.
             if (txtMGMother.equals("ALIVE"))
             {
-                Shares = Amount / (wifeCount * 8);
+                EachWifeShare = Amount / (wifeCount * 8);
                 FathersShare = Amount / 6;
                 MaternalGrandMotherShare = Amount / 6;
                 txtSharedesMGMother = "1/6 of " + Amount;
                 // GrandMothersShare records the total grandmother sixth. The subtraction already
                 // uses MaternalGrandMotherShare, so the sixth is not deducted twice.
                 GrandMothersShare = MaternalGrandMotherShare;
-                Balance = Amount - ((Shares * wifeCount) + FathersShare + MaternalGrandMotherShare);
+                Balance = Amount - ((EachWifeShare * wifeCount) + FathersShare + MaternalGrandMotherShare);
             }
             else if (txtMGMother.equals("DEAD") && txtMMMother.equals("ALIVE"))
             {
-                Shares = Amount / (wifeCount * 8);
+                EachWifeShare = Amount / (wifeCount * 8);
                 FathersShare = Amount / 6;
                 MothersMothersMothersShare = Amount / 6;
                 txtSharedesMMMother = "1/6 of " + Amount;
-                Balance = Amount - ((Shares * wifeCount) + FathersShare + MothersMothersMothersShare);
+                Balance = Amount - ((EachWifeShare * wifeCount) + FathersShare + MothersMothersMothersShare);
                 GrandMothersShare = MothersMothersMothersShare;
             }
             else if (txtMGMother.equals("DEAD") && txtMMMother.equals("DEAD"))
             {
-                Shares = Amount / (wifeCount * 8);
+                EachWifeShare = Amount / (wifeCount * 8);
                 FathersShare = Amount / 6;
-                Balance = Amount - ((Shares * wifeCount) + FathersShare);
+                Balance = Amount - ((EachWifeShare * wifeCount) + FathersShare);
             }
 
             // From here on, the formula text concatenates the parsed double, so 2400 appears as
@@ -561,7 +561,7 @@ public class Son extends AppCompatActivity implements NavigationView.OnNavigatio
             // The wives' eighth comes off first. The branches below decide only the paternal
             // grandfather's sixth and how one shared sixth is divided among the surviving
             // grandmothers.
-            Shares = Amount / (wifeCount * 8);
+            EachWifeShare = Amount / (wifeCount * 8);
 
             double RemainingBalance;
 
@@ -644,7 +644,7 @@ public class Son extends AppCompatActivity implements NavigationView.OnNavigatio
                 // GrandMothersShare is the whole grandmother sixth however it was split, so one
                 // subtraction covers every grandmother. With Amount 2400 and one wife: 2400 - (300
                 // + 400 + 400) = 1300.
-                RemainingBalance = Amount - ((wifeCount * Shares) + PaternalGrandFatherShare + GrandMothersShare);
+                RemainingBalance = Amount - ((wifeCount * EachWifeShare) + PaternalGrandFatherShare + GrandMothersShare);
             }
             else
             {
@@ -706,7 +706,7 @@ public class Son extends AppCompatActivity implements NavigationView.OnNavigatio
 
                 // If no grandmother case matched, GrandMothersShare is still zero and the children
                 // share everything except the wives' eighth.
-                RemainingBalance = Amount - ((wifeCount * Shares) + GrandMothersShare);
+                RemainingBalance = Amount - ((wifeCount * EachWifeShare) + GrandMothersShare);
             }
 
 
@@ -810,9 +810,9 @@ public class Son extends AppCompatActivity implements NavigationView.OnNavigatio
                     }
                 }
 
-                // wifeCount is zero in this block, so Shares is still zero and only the
+                // wifeCount is zero in this block, so EachWifeShare is still zero and only the
                 // grandparent sixths are deducted.
-                RemainingBalance = Amount - (Shares + PaternalGrandFatherShare + GrandMothersShare);
+                RemainingBalance = Amount - (EachWifeShare + PaternalGrandFatherShare + GrandMothersShare);
                 txtSharedesPGFather = "1/6 of " + Amount;
             }
             else
@@ -873,7 +873,7 @@ public class Son extends AppCompatActivity implements NavigationView.OnNavigatio
                     }
                 }
 
-                RemainingBalance = Amount - (Shares + GrandMothersShare);
+                RemainingBalance = Amount - (EachWifeShare + GrandMothersShare);
             }
 
 
@@ -903,8 +903,8 @@ public class Son extends AppCompatActivity implements NavigationView.OnNavigatio
         // This message and the mother's mother's mother message start with the mother-based
         // wording. The branches below clear them unless that grandmother is alive, or replace them
         // with another reason. The grandfather and father's mother's mother messages start empty.
-        String MaternalMothersMotherExclusion = "Maternal Grand Mother : Excluded with the presence of Mother";
-        String PaternalMothersMotherExclusion = "Paternal Grand Mother : Excluded with the presence of Mother";
+        String MaternalGrandMotherExclusion = "Maternal Grand Mother : Excluded with the presence of Mother";
+        String PaternalGrandMotherExclusion = "Paternal Grand Mother : Excluded with the presence of Mother";
         String PaternalGrandFatherExclusion = "";
         String FMMotherExclusion = "";
 
@@ -926,11 +926,11 @@ public class Son extends AppCompatActivity implements NavigationView.OnNavigatio
                 // only if her own status is "ALIVE".
                 if (!txtPGMother.equals("ALIVE"))
                 {
-                    PaternalMothersMotherExclusion = "";
+                    PaternalGrandMotherExclusion = "";
                 }
                 if (!txtMGMother.equals("ALIVE"))
                 {
-                    MaternalMothersMotherExclusion = "";
+                    MaternalGrandMotherExclusion = "";
                 }
                 if (!txtMMMother.equals("ALIVE"))
                 {
@@ -965,11 +965,11 @@ public class Son extends AppCompatActivity implements NavigationView.OnNavigatio
                 if (txtPGMother.equals("ALIVE"))
                 {
 
-                    PaternalMothersMotherExclusion = "Paternal Grand Mother : Excluded with the presence of Father";
+                    PaternalGrandMotherExclusion = "Paternal Grand Mother : Excluded with the presence of Father";
                 }
                 else
                 {
-                    PaternalMothersMotherExclusion = "";
+                    PaternalGrandMotherExclusion = "";
                 }
 
                 if (txtFMMother.equals("ALIVE"))
@@ -983,13 +983,13 @@ public class Son extends AppCompatActivity implements NavigationView.OnNavigatio
                 }
 
                 // A maternal grandmother is never shown as excluded once the mother is dead.
-                MaternalMothersMotherExclusion = "";
+                MaternalGrandMotherExclusion = "";
             }
             else
             {
                 MMMotherExclusion = "";
-                MaternalMothersMotherExclusion = "";
-                PaternalMothersMotherExclusion = "";
+                MaternalGrandMotherExclusion = "";
+                PaternalGrandMotherExclusion = "";
                 FMMotherExclusion = "";
             }
         }
@@ -1005,11 +1005,11 @@ public class Son extends AppCompatActivity implements NavigationView.OnNavigatio
 
                 if (!txtPGMother.equals("ALIVE"))
                 {
-                    PaternalMothersMotherExclusion = "";
+                    PaternalGrandMotherExclusion = "";
                 }
                 if (!txtMGMother.equals("ALIVE"))
                 {
-                    MaternalMothersMotherExclusion = "";
+                    MaternalGrandMotherExclusion = "";
                 }
                 if (!txtMMMother.equals("ALIVE"))
                 {
@@ -1072,15 +1072,15 @@ public class Son extends AppCompatActivity implements NavigationView.OnNavigatio
                 }
 
                 // Neither grandmother is shown as excluded when both parents are dead.
-                MaternalMothersMotherExclusion = "";
-                PaternalMothersMotherExclusion = "";
+                MaternalGrandMotherExclusion = "";
+                PaternalGrandMotherExclusion = "";
             }
             else
             {
                 FMMotherExclusion = "";
                 MMMotherExclusion = "";
-                MaternalMothersMotherExclusion = "";
-                PaternalMothersMotherExclusion = "";
+                MaternalGrandMotherExclusion = "";
+                PaternalGrandMotherExclusion = "";
             }
         }
         else
@@ -1088,8 +1088,8 @@ public class Son extends AppCompatActivity implements NavigationView.OnNavigatio
             FMMotherExclusion = "";
             PaternalGrandFatherExclusion = "";
             MMMotherExclusion = "";
-            MaternalMothersMotherExclusion = "";
-            PaternalMothersMotherExclusion = "";
+            MaternalGrandMotherExclusion = "";
+            PaternalGrandMotherExclusion = "";
         }
 
         // Each entry ends with a newline for spacing, and the first entry is a blank line.
@@ -1108,8 +1108,8 @@ public class Son extends AppCompatActivity implements NavigationView.OnNavigatio
 
         // This depends on the share rather than the count, so the wife entry is left out when
         // wifeCount is zero.
-        if (Shares > 0)
-        {aryList.add(WifesTitle + String.valueOf(formatter.format((Shares))) + "\n" + "No of Deceased's Wife(s):- " + wifeCount + "\n" + "Formula Used:- " + txtSharedesWife + "\n");  }
+        if (EachWifeShare > 0)
+        {aryList.add(WifesTitle + String.valueOf(formatter.format((EachWifeShare))) + "\n" + "No of Deceased's Wife(s):- " + wifeCount + "\n" + "Formula Used:- " + txtSharedesWife + "\n");  }
 
         //father alive
 
@@ -1166,12 +1166,12 @@ public class Son extends AppCompatActivity implements NavigationView.OnNavigatio
             aryList.add(PaternalGrandFatherExclusion + "\n");
         }
 
-        if (!PaternalMothersMotherExclusion.equals("")) {
-            aryList.add(PaternalMothersMotherExclusion + "\n");
+        if (!PaternalGrandMotherExclusion.equals("")) {
+            aryList.add(PaternalGrandMotherExclusion + "\n");
         }
 
-        if (!MaternalMothersMotherExclusion.equals("")) {
-            aryList.add(MaternalMothersMotherExclusion + "\n");
+        if (!MaternalGrandMotherExclusion.equals("")) {
+            aryList.add(MaternalGrandMotherExclusion + "\n");
         }
 
         if (!FMMotherExclusion.equals("")) {
