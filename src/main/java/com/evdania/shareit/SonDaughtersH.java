@@ -31,10 +31,10 @@ public class SonDaughtersH extends AppCompatActivity
     double totalAmount;
     int maleCount=0;
     int femaleCount=0;
-    int sons;
-    int sonDaughters;
     int sonsSons;
-    int sonsDaughters;
+    int sonDaughters;
+    int sonsSonsSons;
+    int sonsSonsDaughters;
     int germaineBrothers;
     int germaineSisters;
     int consanguineBrothers;
@@ -176,11 +176,10 @@ public class SonDaughtersH extends AppCompatActivity
         totalAmount =  Double.parseDouble(get_amount);
         maleCount = Integer.parseInt(get_male);
         femaleCount = Integer.parseInt(get_female);
-        // sons is read from the get_SonSon extra.
-        sons=Integer.parseInt(get_SonSon);
+        sonsSons=Integer.parseInt(get_SonSon);
         sonDaughters=Integer.parseInt(get_SonDau);
-        sonsSons=Integer.parseInt(get_SSSons);
-        sonsDaughters=Integer.parseInt(get_SSDau);
+        sonsSonsSons=Integer.parseInt(get_SSSons);
+        sonsSonsDaughters=Integer.parseInt(get_SSDau);
         germaineBrothers=Integer.parseInt(get_HBrother);
         germaineSisters=Integer.parseInt(get_HSister);
         consanguineBrothers=Integer.parseInt(get_ABrother);
@@ -708,8 +707,8 @@ public class SonDaughtersH extends AppCompatActivity
         // Distribution of the balance to the residuaries, or Radd when there is none
         if(balance_of_son_daughters>0){
             // Son's son's sons take priority over the father and all collaterals. The whole
-            // father/sibling/uncle chain runs only when sonsSons is zero or negative.
-            if(sonsSons<=0){
+            // father/sibling/uncle chain runs only when sonsSonsSons is zero or negative.
+            if(sonsSonsSons<=0){
                 if(!get_Father.equals("ALIVE")){
                     if(germaineBrothers>0 && germaineSisters>0) {
                         // Two-to-one split: each brother counts as two units and each sister as
@@ -864,17 +863,17 @@ public class SonDaughtersH extends AppCompatActivity
                     balance_of_son_daughters=0;
                 }
             }
-            else if(sonsDaughters>0){
+            else if(sonsSonsDaughters>0){
                 // Son's son's sons and son's son's daughters take the balance two to one. Example:
                 // balance 300 with one of each makes 3 units, giving 200 and 100.
-                sons_sons_sons_share=balance_of_son_daughters*2/(sonsSons*2+sonsDaughters);
+                sons_sons_sons_share=balance_of_son_daughters*2/(sonsSonsSons*2+sonsSonsDaughters);
                 sons_sons_daughters_share=sons_sons_sons_share/2;
-                formula_of_sons_sons_sons_share="2 X Balance /"+(sonsSons*2+sonsDaughters);
+                formula_of_sons_sons_sons_share="2 X Balance /"+(sonsSonsSons*2+sonsSonsDaughters);
                 formula_of_sons_sons_daughters_share="Sons Sons son /2";
                 balance_of_son_daughters=0;
-            }else if(sonsDaughters==0){
-                sons_sons_sons_share=balance_of_son_daughters/sonsSons;
-                formula_of_sons_sons_sons_share="Balance /"+sonsSons;
+            }else if(sonsSonsDaughters==0){
+                sons_sons_sons_share=balance_of_son_daughters/sonsSonsSons;
+                formula_of_sons_sons_sons_share="Balance /"+sonsSonsSons;
                 balance_of_son_daughters=0;
             }
         }
@@ -957,16 +956,16 @@ public class SonDaughtersH extends AppCompatActivity
                 // Residuary heirs that got nothing are then labelled as entitled only to a
                 // balance.
                 if(balance_of_son_daughters==0){
-                    if(sons>0){
+                    if(sonsSons>0){
                         msg_sons_sons="Sons Sons : Only entitle to balance with the presence of daughters";
                     }
                     if(sonDaughters>0 && each_son_daughter_share==0){
                         msg_son_daughters="Sons Daughters: Only entitle to balance with the presence of daughters";
                     }
-                    if(sonsSons>0 && sons_sons_sons_share==0){
+                    if(sonsSonsSons>0 && sons_sons_sons_share==0){
                         msg_sons_sons_sons="Sons Sons Sons: Only entitle to balance with the presence of daughters";
                     }
-                    if(sonsDaughters>0 && sons_sons_daughters_share==0){
+                    if(sonsSonsDaughters>0 && sons_sons_daughters_share==0){
                         msg_sons_sons_daughters="Sons Sons Daughters : Only entitle to balance with the presence of daughters";
                     }
                     if(germaineBrothers>0 && germaine_brothers_share==0){
@@ -982,11 +981,11 @@ public class SonDaughtersH extends AppCompatActivity
                         msg_consanguine_sisters="Consanguine Sisters : Only entitle to balance with the presence of daughters";
                     }
                 }
-                else if(sons>0){
-                    if(sonsSons>0 && sons_sons_daughters_share==0){
+                else if(sonsSons>0){
+                    if(sonsSonsSons>0 && sons_sons_daughters_share==0){
                         msg_sons_sons_sons="Sons Sons Sons: Excluded with the presence of Sons Sons";
                     }
-                    if(sonsDaughters>0 && sons_sons_daughters_share==0){
+                    if(sonsSonsDaughters>0 && sons_sons_daughters_share==0){
                         msg_sons_sons_daughters="Sons Sons Daughters :  Excluded with the presence of Sons Sons";
                     }
                     if(germaineBrothers>0 && germaine_brothers_share==0){
@@ -1002,7 +1001,7 @@ public class SonDaughtersH extends AppCompatActivity
                         msg_consanguine_sisters="Consanguine Sisters :  Excluded with the presence of Sons Sons";
                     }
                 }
-                else if(sonsSons>0){
+                else if(sonsSonsSons>0){
                     if(germaineBrothers>0 && germaine_brothers_share==0){
                         msg_germaine_brothers="Germaine Brothers :  Excluded with the presence of Sons Sons Sons";
                     }
@@ -1031,14 +1030,14 @@ public class SonDaughtersH extends AppCompatActivity
                     }
                 }
             }
-            else if(sons<=0 && sonDaughters>0){
+            else if(sonsSons<=0 && sonDaughters>0){
                 // Same labelling when son's daughters are the nearest female heirs, with no son's
                 // son counted.
                 if(balance_of_son_daughters==0 && !get_Father.equals("ALIVE") && !get_PGFather.equals("ALIVE")){
-                    if(sonsSons>0 && sons_sons_sons_share==0){
+                    if(sonsSonsSons>0 && sons_sons_sons_share==0){
                         msg_sons_sons_sons="Sons Sons Sons: Only entitle to balance with the presence of Sons Daughters";
                     }
-                    if(sonsDaughters>0 && sons_sons_daughters_share==0){
+                    if(sonsSonsDaughters>0 && sons_sons_daughters_share==0){
                         msg_sons_sons_daughters="Sons Sons Daughters : Only entitle to balance with the presence of Sons Daughters";
                     }
                     if(germaineBrothers>0 && germaine_brothers_share==0){
@@ -1054,7 +1053,7 @@ public class SonDaughtersH extends AppCompatActivity
                         msg_consanguine_sisters="Consanguine Sisters : Only entitle to balance with the presence of Sons Daughters";
                     }
                 }
-                else if(sonsSons>0){
+                else if(sonsSonsSons>0){
                     if(germaineBrothers>0 && germaine_brothers_share==0){
                         msg_germaine_brothers="Germaine Brothers :  Excluded with the presence of Sons Sons Sons";
                     }
@@ -1083,7 +1082,7 @@ public class SonDaughtersH extends AppCompatActivity
                 else{
                     // Reached with no son's son's son. Exclusions are attributed to the father
                     // first, then to the paternal grandfather, then to nearer collaterals.
-                    if(sonsDaughters>0 && sons_sons_daughters_share==0){
+                    if(sonsSonsDaughters>0 && sons_sons_daughters_share==0){
                         msg_sons_sons_daughters="Sons Sons Daughters : Excluded with the absent of Sons Sons Sons";
                     }
                     if(get_Father.equals("ALIVE"))
@@ -1245,11 +1244,11 @@ public class SonDaughtersH extends AppCompatActivity
         if(get_MMMother.equals("ALIVE") && mothers_mother_mother>0){
             output.add("Mother's Mother's Mother's Share:- "+df.format(mothers_mother_mother)+"\n"+"Mother's Mother's Mother Status:- "+get_MMMother+"\nFormula Used:- "+formula_mothers_mother_mother+"\n");
         }
-        if(sonsSons>0&& sons_sons_sons_share>0){
-            output.add("Each Son's Son's Son's Share:- "+df.format(sons_sons_sons_share)+"\n"+"No. Son's Son's Sons:- "+sonsSons+"\nFormula Used:- "+formula_of_sons_sons_sons_share+"\n");
+        if(sonsSonsSons>0&& sons_sons_sons_share>0){
+            output.add("Each Son's Son's Son's Share:- "+df.format(sons_sons_sons_share)+"\n"+"No. Son's Son's Sons:- "+sonsSonsSons+"\nFormula Used:- "+formula_of_sons_sons_sons_share+"\n");
         }
-        if(sonsDaughters>0&& sons_sons_daughters_share>0){
-            output.add("Each Son's Son's Daughter Share:- "+df.format(sons_sons_daughters_share)+"\n"+"No. of Son's Son's Daughters:- "+sonsDaughters+"\nFormula Used:- "+formula_of_sons_sons_daughters_share+"\n");
+        if(sonsSonsDaughters>0&& sons_sons_daughters_share>0){
+            output.add("Each Son's Son's Daughter Share:- "+df.format(sons_sons_daughters_share)+"\n"+"No. of Son's Son's Daughters:- "+sonsSonsDaughters+"\nFormula Used:- "+formula_of_sons_sons_daughters_share+"\n");
         }
         if(germaineBrothers>0&&germaine_brothers_share>0) {
             output.add("Each Germaine Brother Share:- "+df.format(germaine_brothers_share)+"\n"+"No. of Germaine Brothers:- "+germaineBrothers+"\nFormula Used:- "+formula_of_germaine_brothers_share+"\n");
