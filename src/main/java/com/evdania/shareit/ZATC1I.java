@@ -23,9 +23,9 @@ public class ZATC1I extends AppCompatActivity implements NavigationView.OnNaviga
     /**
      * Overwritten from the spinners on every OK press; nothing else sets them.
      */
-    int aksCount, assCount, asdCount, hbdCount, abdCount, akbsCount,
+    int akssCount, assCount, asdCount, hbdCount, abdCount, akbsCount,
             akbdCount, aksdCount, hsdCount, hssCount;
-    Spinner hssSpinner, hsdSpinner, assSpinner, asdSpinner, aksSpinner, aksdSpinner,
+    Spinner hssSpinner, hsdSpinner, assSpinner, asdSpinner, akssSpinner, aksdSpinner,
             hbdSpinner, abdSpinner, akbsSpinner, akbdSpinner;
     Button okButton;
     @Override
@@ -118,7 +118,7 @@ public class ZATC1I extends AppCompatActivity implements NavigationView.OnNaviga
         hsdSpinner = (Spinner) findViewById(R.id.cmbHSD);
         assSpinner = (Spinner) findViewById(R.id.cmbASS);
         asdSpinner = (Spinner) findViewById(R.id.cmbASD);
-        aksSpinner = (Spinner) findViewById(R.id.cmbAKSS);
+        akssSpinner = (Spinner) findViewById(R.id.cmbAKSS);
         aksdSpinner = (Spinner) findViewById(R.id.cmbAKSD);
         hbdSpinner = (Spinner) findViewById(R.id.cmbHBD);
         abdSpinner = (Spinner) findViewById(R.id.cmbABD);
@@ -152,7 +152,7 @@ public class ZATC1I extends AppCompatActivity implements NavigationView.OnNaviga
                 hsdCount = Integer.parseInt(hsdSpinner.getSelectedItem().toString());
                 assCount = Integer.parseInt(assSpinner.getSelectedItem().toString());
                 asdCount = Integer.parseInt(asdSpinner.getSelectedItem().toString());
-                aksCount = Integer.parseInt(aksSpinner.getSelectedItem().toString());
+                akssCount = Integer.parseInt(akssSpinner.getSelectedItem().toString());
                 aksdCount = Integer.parseInt(aksdSpinner.getSelectedItem().toString());
                 hbdCount = Integer.parseInt(hbdSpinner.getSelectedItem().toString());
                 abdCount = Integer.parseInt(abdSpinner.getSelectedItem().toString());
@@ -161,7 +161,7 @@ public class ZATC1I extends AppCompatActivity implements NavigationView.OnNaviga
                 Intent i;
                 // Any non-zero count leads to ZATC1O with all ten counts; all zeros skip to ZATC2I
                 // with only the three base extras.
-                if (hssCount > 0 || hsdCount > 0 || assCount > 0 || asdCount > 0 || aksCount > 0 || aksdCount > 0 || hbdCount > 0 || abdCount > 0 || akbsCount > 0 || akbdCount > 0) {
+                if (hssCount > 0 || hsdCount > 0 || assCount > 0 || asdCount > 0 || akssCount > 0 || aksdCount > 0 || hbdCount > 0 || abdCount > 0 || akbsCount > 0 || akbdCount > 0) {
                     i = new Intent(ZATC1I.this, ZATC1O.class);
                     i.putExtra("get_amount", l_amount.toString());
                     i.putExtra("get_Spouse", l_Spouse.toString());
@@ -172,7 +172,7 @@ public class ZATC1I extends AppCompatActivity implements NavigationView.OnNaviga
                     i.putExtra("get_HSD", hsdSpinner.getSelectedItem().toString());
                     i.putExtra("get_ASS", assSpinner.getSelectedItem().toString());
                     i.putExtra("get_ASD", asdSpinner.getSelectedItem().toString());
-                    i.putExtra("get_AKSS", aksSpinner.getSelectedItem().toString());
+                    i.putExtra("get_AKSS", akssSpinner.getSelectedItem().toString());
                     i.putExtra("get_AKSD", aksdSpinner.getSelectedItem().toString());
                     i.putExtra("get_HBD", hbdSpinner.getSelectedItem().toString());
                     i.putExtra("get_ABD", abdSpinner.getSelectedItem().toString());

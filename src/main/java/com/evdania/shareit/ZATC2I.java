@@ -24,12 +24,10 @@ public class ZATC2I extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
 
     /**
-     * Spinners come in m/f pairs. Field names do not always match their ids (masSpinner is
-     * cmbMASS, makbsdSpinner is cmbMAKSD), so go by the findViewById and putExtra keys when
-     * editing.
+     * Spinners come in m/f pairs, each named after its view id.
      */
     Spinner    dhbsSpinner, dabsSpinner, makbsSpinner, fakbsSpinner, mhbdSpinner, fhbdSpinner, mabdSpinner, fabdSpinner, makbdSpinner, fakbdSpinner,
-            mhssSpinner, fhssSpinner, masSpinner, fassSpinner, makssSpinner, faksSpinner, mhsdSpinner, fhsdSpinner, masdSpinner, fasdSpinner, makbsdSpinner, faksdSpinner;
+            mhssSpinner, fhssSpinner, massSpinner, fassSpinner, makssSpinner, fakssSpinner, mhsdSpinner, fhsdSpinner, masdSpinner, fasdSpinner, maksdSpinner, faksdSpinner;
     TextView amountView, sexView, spouseView, spouseLabel;
     Button okButton;
     /**
@@ -37,7 +35,7 @@ public class ZATC2I extends AppCompatActivity
      * the first click they are 0.
      */
     int dhbsShare, dabsShare, makbsShare, fakbsShare, mhbdShare, fhbdShare, mabdShare, fabdShare, makbdShare, fakbdShare, mhssShare,
-            fhssShare, masShare, fassShare, makssShare, faksShare, mhsdShare, fhsdShare, masdShare, fasdShare, makbsdShare, faksdShare;
+            fhssShare, massShare, fassShare, makssShare, fakssShare, mhsdShare, fhsdShare, masdShare, fasdShare, maksdShare, faksdShare;
 
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
@@ -157,11 +155,11 @@ public class ZATC2I extends AppCompatActivity
         mhssSpinner = (Spinner) findViewById(R.id.cmbMHSS);
         fhssSpinner = (Spinner) findViewById(R.id.cmbFHSS);
 
-        masSpinner = (Spinner) findViewById(R.id.cmbMASS);
+        massSpinner = (Spinner) findViewById(R.id.cmbMASS);
         fassSpinner = (Spinner) findViewById(R.id.cmbFASS);
 
         makssSpinner = (Spinner) findViewById(R.id.cmbMAKSS);
-        faksSpinner = (Spinner) findViewById(R.id.cmbFAKSS);
+        fakssSpinner = (Spinner) findViewById(R.id.cmbFAKSS);
 
         mhsdSpinner = (Spinner) findViewById(R.id.cmbMHSD);
         fhsdSpinner = (Spinner) findViewById(R.id.cmbFHSD);
@@ -169,7 +167,7 @@ public class ZATC2I extends AppCompatActivity
         masdSpinner = (Spinner) findViewById(R.id.cmbMASD);
         fasdSpinner = (Spinner) findViewById(R.id.cmbFASD);
 
-        makbsdSpinner = (Spinner) findViewById(R.id.cmbMAKSD);
+        maksdSpinner = (Spinner) findViewById(R.id.cmbMAKSD);
         faksdSpinner = (Spinner) findViewById(R.id.cmbFAKSD);
 
         okButton = (Button) findViewById(R.id.btnOK);
@@ -242,8 +240,8 @@ public class ZATC2I extends AppCompatActivity
                         String sFHSS = fhssSpinner.getSelectedItem().toString();
                         fhssShare = Integer.parseInt(sFHSS);
 
-                        String sMAS = masSpinner.getSelectedItem().toString();
-                        masShare = Integer.parseInt(sMAS);
+                        String sMASS = massSpinner.getSelectedItem().toString();
+                        massShare = Integer.parseInt(sMASS);
 
                         String sFAS = fassSpinner.getSelectedItem().toString();
                         fassShare = Integer.parseInt(sFAS);
@@ -251,8 +249,8 @@ public class ZATC2I extends AppCompatActivity
                         String sMAKS = makssSpinner.getSelectedItem().toString();
                         makssShare = Integer.parseInt(sMAKS);
 
-                        String sFAKS = faksSpinner.getSelectedItem().toString();
-                        faksShare = Integer.parseInt(sFAKS);
+                        String sFAKSS = fakssSpinner.getSelectedItem().toString();
+                        fakssShare = Integer.parseInt(sFAKSS);
 
                         String sMHSD = mhsdSpinner.getSelectedItem().toString();
                         mhsdShare = Integer.parseInt(sMHSD);
@@ -266,8 +264,8 @@ public class ZATC2I extends AppCompatActivity
                         String sFASD = fasdSpinner.getSelectedItem().toString();
                         fasdShare = Integer.parseInt(sFASD);
 
-                        String sMAKSD = makbsdSpinner.getSelectedItem().toString();
-                        makbsdShare = Integer.parseInt(sMAKSD);
+                        String sMAKSD = maksdSpinner.getSelectedItem().toString();
+                        maksdShare = Integer.parseInt(sMAKSD);
 
                         String sFAKSD = faksdSpinner.getSelectedItem().toString();
                         faksdShare = Integer.parseInt(sFAKSD);
@@ -277,8 +275,8 @@ public class ZATC2I extends AppCompatActivity
                         // counts are zero or negative, it goes to ZAFOC1I. For example,
                         // fhssSpinner at "1" with all others at "0" goes to ZATC2O.
                         if (dhbsShare > 0 || dabsShare > 0 || makbsShare > 0 || fakbsShare > 0 || mhbdShare > 0 || fhbdShare > 0 || mabdShare > 0 || fabdShare > 0 || makbdShare > 0 ||
-                                fakbdShare > 0 || mhssShare > 0 || fhssShare > 0 || masShare > 0 || fassShare > 0 || makssShare > 0 || faksShare > 0 || mhsdShare > 0 || fhsdShare > 0 ||
-                                masdShare > 0 || fasdShare > 0 || makbsdShare > 0 || faksdShare > 0 ) {
+                                fakbdShare > 0 || mhssShare > 0 || fhssShare > 0 || massShare > 0 || fassShare > 0 || makssShare > 0 || fakssShare > 0 || mhsdShare > 0 || fhsdShare > 0 ||
+                                masdShare > 0 || fasdShare > 0 || maksdShare > 0 || faksdShare > 0 ) {
 
                             in = new Intent(ZATC2I.this, ZATC2O.class);
                             // The same three base keys are sent on both branches, so both targets
@@ -289,7 +287,7 @@ public class ZATC2I extends AppCompatActivity
 
                             // The raw spinner strings are forwarded, not the parsed ints, so the
                             // receiver must parse them again. Each key follows the view id, for
-                            // example get_MASS from masSpinner.
+                            // example get_MASS from massSpinner.
                             in.putExtra("get_DHBS", dhbsSpinner.getSelectedItem().toString());
                             in.putExtra("get_DABS", dabsSpinner.getSelectedItem().toString());
 
@@ -308,11 +306,11 @@ public class ZATC2I extends AppCompatActivity
                             in.putExtra("get_MHSS", mhssSpinner.getSelectedItem().toString());
                             in.putExtra("get_FHSS", fhssSpinner.getSelectedItem().toString());
 
-                            in.putExtra("get_MASS", masSpinner.getSelectedItem().toString());
+                            in.putExtra("get_MASS", massSpinner.getSelectedItem().toString());
                             in.putExtra("get_FASS", fassSpinner.getSelectedItem().toString());
 
                             in.putExtra("get_MAKSS", makssSpinner.getSelectedItem().toString());
-                            in.putExtra("get_FAKSS", faksSpinner.getSelectedItem().toString());
+                            in.putExtra("get_FAKSS", fakssSpinner.getSelectedItem().toString());
 
                             in.putExtra("get_MHSD", mhsdSpinner.getSelectedItem().toString());
                             in.putExtra("get_FHSD", fhsdSpinner.getSelectedItem().toString());
@@ -320,7 +318,7 @@ public class ZATC2I extends AppCompatActivity
                             in.putExtra("get_MASD", masdSpinner.getSelectedItem().toString());
                             in.putExtra("get_FASD", fasdSpinner.getSelectedItem().toString());
 
-                            in.putExtra("get_MAKSD", makbsdSpinner.getSelectedItem().toString());
+                            in.putExtra("get_MAKSD", maksdSpinner.getSelectedItem().toString());
                             in.putExtra("get_FAKSD", faksdSpinner.getSelectedItem().toString());
 
                         } else {
