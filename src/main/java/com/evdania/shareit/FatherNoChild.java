@@ -235,7 +235,7 @@ public class FatherNoChild extends AppCompatActivity
         }
 
         double fatherShare = 0, wifeShare = 0, individualWifeShare = 0, motherShare = 0;
-        double maternalGrandMotherShare = 0, mothersMotherShare = 0;
+        double maternalGrandMotherShare = 0, mothersMothersMotherShare = 0;
 
         // Formulas: theShare1 father, theShare5 wife, theShare2 mother,
         // theShare3 maternal grand mother, theShare14 mother's mother's mother
@@ -272,8 +272,8 @@ public class FatherNoChild extends AppCompatActivity
                         } else if (MGMotherS.equals("DEAD")) {
                             if (MMMotherS.equals("ALIVE")) {
 
-                                mothersMotherShare = ((totalAmount) / 6);
-                                fatherShare = totalAmount - (mothersMotherShare);
+                                mothersMothersMotherShare = ((totalAmount) / 6);
+                                fatherShare = totalAmount - (mothersMothersMotherShare);
                                 theShare1 = "Balance";
                                 theShare14 = "1/6 of " + totalAmount;
                             } else {
@@ -326,9 +326,9 @@ public class FatherNoChild extends AppCompatActivity
                             individualWifeShare = wifeShare / wifeCount;
 
 
-                            mothersMotherShare = ((totalAmount) / 6);
+                            mothersMothersMotherShare = ((totalAmount) / 6);
 
-                            fatherShare = totalAmount - (wifeShare + mothersMotherShare);
+                            fatherShare = totalAmount - (wifeShare + mothersMothersMotherShare);
 
                             theShare1 = "Balance";
                             theShare5 = "1/4 of " + totalAmount + "/" + wifeCount;
@@ -362,9 +362,9 @@ public class FatherNoChild extends AppCompatActivity
                         } else if (MGMotherS.equals("DEAD")) {
                             if (MMMotherS.equals("ALIVE")) {
 
-                                mothersMotherShare = ((totalAmount) / 6);
+                                mothersMothersMotherShare = ((totalAmount) / 6);
 
-                                fatherShare = totalAmount - (mothersMotherShare);
+                                fatherShare = totalAmount - (mothersMothersMotherShare);
 
                                 theShare1 = "Balance";
                                 theShare14 = "1/6 of " + totalAmount;
@@ -410,9 +410,9 @@ public class FatherNoChild extends AppCompatActivity
                             individualWifeShare = wifeShare / wifeCount;
 
 
-                            mothersMotherShare = ((totalAmount) / 6);
+                            mothersMothersMotherShare = ((totalAmount) / 6);
 
-                            fatherShare = totalAmount - (wifeShare + mothersMotherShare);
+                            fatherShare = totalAmount - (wifeShare + mothersMothersMotherShare);
 
                             theShare1 = "Balance";
                             theShare5 = "1/4 of " + totalAmount + "/" + wifeCount;
@@ -719,8 +719,8 @@ public class FatherNoChild extends AppCompatActivity
         }
 
         if (MMMotherS.equals("ALIVE")) {
-            if (mothersMotherShare > 0) {
-                you.add("Mother's Mother's Mother's Share:- " + format.format(mothersMotherShare) +
+            if (mothersMothersMotherShare > 0) {
+                you.add("Mother's Mother's Mother's Share:- " + format.format(mothersMothersMotherShare) +
                         "\nMother's Mother's Mother Status:- " +
                         MMMotherS + "\n" + "Formula Used:- " + theShare14 + "\n");
             }
