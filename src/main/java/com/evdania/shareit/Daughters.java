@@ -236,11 +236,11 @@ public class Daughters extends AppCompatActivity implements NavigationView.OnNav
 
         // The singular label is used only for exactly one wife. The wife row is added only when
         // wivesShare > 0, so the plural label is never shown for zero wives.
-        String husbandwifeShare;
+        String wifeLabel;
         if (wifeCount == 1) {
-            husbandwifeShare = "Wife's Share :- ";
+            wifeLabel = "Wife's Share :- ";
         } else {
-            husbandwifeShare = "Each Wife's Share :- ";
+            wifeLabel = "Each Wife's Share :- ";
         }
 
         // 8/9 of the estate, used when the fixed shares exceed the whole (Aul)
@@ -1334,7 +1334,7 @@ public class Daughters extends AppCompatActivity implements NavigationView.OnNav
                 + "Formula Used:- " + daughterShareFormula + "\n");
 
         if (wivesShare > 0) {
-                 heirList.add(husbandwifeShare + formatter.format(eachWifeShare) + "\n"
+                 heirList.add(wifeLabel + formatter.format(eachWifeShare) + "\n"
                   + "No of Deceased's Wife(s):- " + wifeCount + "\n"
                   + "Formula Used:- " + wifeShareFormula + "\n");
         }

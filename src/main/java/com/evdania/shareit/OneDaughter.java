@@ -83,11 +83,11 @@ public class OneDaughter extends AppCompatActivity
         int paternalUncleCount = Integer.parseInt(extras.getString("get_Puncle"));
         int fathersBrotherSonCount = Integer.parseInt(extras.getString("get_PuncleSon"));
 
-        String husbandwifeShare;
+        String wifeLabel;
         if (wifeCount == 1) {
-            husbandwifeShare = "Wife's Share :- ";
+            wifeLabel = "Wife's Share :- ";
         } else {
-            husbandwifeShare = "Each Wife's Share :- ";
+            wifeLabel = "Each Wife's Share :- ";
         }
 
         // Fixed shares. The daughter takes 1/2, so the sharers reach at most 1/2 + 1/8 + 1/6 + 1/6
@@ -383,7 +383,7 @@ public class OneDaughter extends AppCompatActivity
                 + "No of Female Children:- " + femaleCount + "\n"
                 + "Formula Used:- " + daughterShareFormula + "\n");
         if (wivesShare > 0) {
-            heirList.add(husbandwifeShare + formatter.format(eachWifeShare) + "\n"
+            heirList.add(wifeLabel + formatter.format(eachWifeShare) + "\n"
                     + "No of Deceased's Wife(s):- " + wifeCount + "\n"
                     + "Formula Used:- " + wifeShareFormula + "\n");
         }
