@@ -193,7 +193,7 @@ public class NoFatherNoChildH extends AppCompatActivity
      * These statuses are null until assigned, so they must be set before any calculate method
      * runs.
      */
-    String mainStatus;
+    String husbandStatus;
     String childStatus;
     String siblingStatus;
 
@@ -467,7 +467,7 @@ public class NoFatherNoChildH extends AppCompatActivity
         secondHeirStatus = get_MGMother;
         thirdHeirStatus = get_FMMother;
         fourthHeirStatus = get_MMMother;
-        mainStatus = get_Husband;
+        husbandStatus = get_Husband;
         estate = Double.parseDouble(get_amount1);
         sons = Integer.parseInt(get_male1);
         daughters = Integer.parseInt(get_female1);
@@ -522,28 +522,28 @@ public class NoFatherNoChildH extends AppCompatActivity
         if (paternalGrandfatherStatus.equals("ALIVE")) {
             calculateSharesWithRelatives();
         }
-        else if (childCount == 0 && motherStatus.equals("DEAD") && mainStatus.equals("ALIVE")) {
+        else if (childCount == 0 && motherStatus.equals("DEAD") && husbandStatus.equals("ALIVE")) {
             calculateSharesForParents();
         }
-        else if (childCount == 0 && motherStatus.equals("ALIVE") && mainStatus.equals("ALIVE")) {
+        else if (childCount == 0 && motherStatus.equals("ALIVE") && husbandStatus.equals("ALIVE")) {
             applyThirdAndHalf();
         }
-        else if (childCount == 0 && motherStatus.equals("ALIVE") && mainStatus.equals("DEAD")) {
+        else if (childCount == 0 && motherStatus.equals("ALIVE") && husbandStatus.equals("DEAD")) {
             applyThird();
         }
-        else if (childCount == 0 && motherStatus.equals("DEAD") && mainStatus.equals("DEAD")) {
+        else if (childCount == 0 && motherStatus.equals("DEAD") && husbandStatus.equals("DEAD")) {
             distributeShares();
         }
-        else if (childCount > 0 && motherStatus.equals("ALIVE") && mainStatus.equals("ALIVE")) {
+        else if (childCount > 0 && motherStatus.equals("ALIVE") && husbandStatus.equals("ALIVE")) {
             useSixthSplitAsThird();
         }
-        else if (childCount > 0 && motherStatus.equals("ALIVE") && mainStatus.equals("DEAD")) {
+        else if (childCount > 0 && motherStatus.equals("ALIVE") && husbandStatus.equals("DEAD")) {
             useThirdSplitAsThird();
         }
-        else if (childCount > 0 && motherStatus.equals("DEAD") && mainStatus.equals("ALIVE")) {
+        else if (childCount > 0 && motherStatus.equals("DEAD") && husbandStatus.equals("ALIVE")) {
             distributeSharesWithSixthSplit();
         }
-        else if (childCount > 0 && motherStatus.equals("DEAD") && mainStatus.equals("DEAD")) {
+        else if (childCount > 0 && motherStatus.equals("DEAD") && husbandStatus.equals("DEAD")) {
             distributeSharesWithThirdSplit();
         }
         // Without full brothers, the leftover balance goes to the next residuary heirs
@@ -890,7 +890,7 @@ public class NoFatherNoChildH extends AppCompatActivity
         // The husband row appears only with a positive share. The father and mother rows that
         // follow appear whenever ALIVE, even at .00.
         if(halfShare>0)
-            list.add(husbandShareText + formatter.format(halfShare) + "\nHusband's Status:- " + mainStatus + "\nFormula Used:- " + descHalf +"\n");
+            list.add(husbandShareText + formatter.format(halfShare) + "\nHusband's Status:- " + husbandStatus + "\nFormula Used:- " + descHalf +"\n");
         if(fatherStatus.equals("ALIVE"))
             list.add(fatherShareText + formatter.format(fatherShare) + "\nFather's Status:- " + fatherStatus + "\nFormula Used:- " + fatherFormula +"\n");
         if(motherStatus.equals("ALIVE"))
@@ -1236,8 +1236,8 @@ public class NoFatherNoChildH extends AppCompatActivity
         // residueHeirCount takes priority over shareHeirCount. The fixed-fraction branch at the
         // end runs only when both counts are zero or negative.
         if (brotherCount > 0) {
-            if (mainStatus.equals("ALIVE")) {
-                // mainStatus picks between the two distribution sets. The status checks below only
+            if (husbandStatus.equals("ALIVE")) {
+                // husbandStatus picks between the two distribution sets. The status checks below only
                 // run when there are share heirs but no residue heirs.
                 distributeSecondSet();
             } else {
@@ -1245,7 +1245,7 @@ public class NoFatherNoChildH extends AppCompatActivity
             }
 
         } else if (variant > 0) {
-            if (mainStatus.equals("ALIVE")) {
+            if (husbandStatus.equals("ALIVE")) {
                 if (motherStatus.equals("ALIVE")) {
                     calculateSharesAlternate();
                     descThird = balanceText2;
@@ -1339,7 +1339,7 @@ public class NoFatherNoChildH extends AppCompatActivity
                         brotherShare = sixthShare;
                         brotherText = balanceText2;
                     } else if (thirdHeirStatus.equals("DEAD") && fourthHeirStatus.equals("DEAD")) {
-                        // This is the same all-"DEAD" case as above, for the non-ALIVE mainStatus
+                        // This is the same all-"DEAD" case as above, for the non-ALIVE husbandStatus
                         // side.
                         calculateConsanguineShares();
                     }
@@ -1347,7 +1347,7 @@ public class NoFatherNoChildH extends AppCompatActivity
             }
 
         } else {
-            if (mainStatus.equals("ALIVE")) {
+            if (husbandStatus.equals("ALIVE")) {
                 if (motherStatus.equals("ALIVE")) {
                     // With more than one child the portion is a sixth, otherwise a third. For
                     // estate 600 with two children: halfShare 300, childrenShareAmount 100,
@@ -1448,8 +1448,8 @@ public class NoFatherNoChildH extends AppCompatActivity
                     return;
                 }
 
-            } else if (mainStatus.equals("DEAD")) {
-                // When mainStatus is "DEAD" no half is taken, so firstShare is the estate minus
+            } else if (husbandStatus.equals("DEAD")) {
+                // When husbandStatus is "DEAD" no half is taken, so firstShare is the estate minus
                 // the sixth or third. For estate 600 with one child: childrenShareAmount 200 and
                 // firstShare 400.
                 if (motherStatus.equals("ALIVE")) {
@@ -1526,7 +1526,7 @@ public class NoFatherNoChildH extends AppCompatActivity
                 }
                 balanceNoteText = "Balance";
             } else {
-                // If mainStatus is neither value, this returns without touching balance.
+                // If husbandStatus is neither value, this returns without touching balance.
                 return;
             }
             // Both the ALIVE and DEAD main branches reach this line, so the balance set to
@@ -1536,7 +1536,7 @@ public class NoFatherNoChildH extends AppCompatActivity
         }
     }
 
-    // The full-sibling counterpart of the consanguine branch above when mainStatus is "ALIVE":
+    // The full-sibling counterpart of the consanguine branch above when husbandStatus is "ALIVE":
     // the same mother and grandmother slots, with the routines that also take the half.
     protected void distributeSecondSet() {
         if (motherStatus.equals("ALIVE")) {
@@ -1587,7 +1587,7 @@ public class NoFatherNoChildH extends AppCompatActivity
         }
     }
 
-    // The same slots when mainStatus is not "ALIVE", with the full-sibling routines that take
+    // The same slots when husbandStatus is not "ALIVE", with the full-sibling routines that take
     // no half.
     protected void distributeFirstSet() {
         if (motherStatus.equals("ALIVE")) {
