@@ -3808,7 +3808,7 @@ public class NoFatherNoChild extends AppCompatActivity implements NavigationView
             // x, so a balance of 500 adds 500. awlRatio is 3 on this path and 6 on the grandmother
             // paths.
             finalShare = finalShare + ((balance * 3) / 3);
-            motherFormula = "1/6 of " + estate + "  +  " + "Balance (" + balance + ")";
+            motherFormula = "1/3 of " + estate + "  +  " + "Balance (" + balance + ")";
 
         } else if (siblings > 0 && motherStatus.equals("ALIVE")) {
 

@@ -232,6 +232,8 @@ public class MaleNoSonsTest {
         assertEquals("1/6 of 24000.0/1  +  1/5 of Balance (4000.0)/1", formula(radd, "Each Consanguine Sister"));
         Activity third = result("24000", "0", R.id.cmbwife, "1", R.id.cmbMother, "ALIVE", R.id.cmbABrother, "1");
         assertEquals("1/3 of 24000.0", formula(third, "Mother's Share"));
+        Activity raddToMother = result("1200", "0", R.id.cmbwife, "1", R.id.cmbMother, "ALIVE");
+        assertEquals("1/3 of 1200.0  +  Balance (500.0)", formula(raddToMother, "Mother's Share"));
         Activity sisters = result("1200", "0", R.id.cmbHSister, "3", R.id.cmbAKSister, "1", R.id.cmbABrotherSon, "2");
         assertEquals("2/3 of 1200.0/3", formula(sisters, "Each Germaine Sister Share"));
         Activity awl = result("24000", "0", R.id.cmbwife, "1", R.id.cmbMother, "ALIVE", R.id.cmbHSister, "1");
